@@ -1,0 +1,51 @@
+/*
+ * Speaks caller-supplied text for the "balance" key, only when markSeen("balance") returns true.
+ * Unlike the home and login effects, the text comes in through the constructor instead of being a
+ * fixed literal.
+ */
+package app.ui;
+
+import app.main.MainViewModel;
+import app.ui2.AppKit;
+import speech.TextToSpeechManager;
+
+public final class BalanceNavigationEffect extends I1.i_2 implements O1.e_2 {
+
+    public final AppKit kit;
+
+    public final String spokenText;
+
+    public final MainViewModel viewModel;
+
+    public BalanceNavigationEffect(MainViewModel viewModel2, AppKit appKit, String str, G1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel2;
+        this.kit = appKit;
+        this.spokenText = str;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        n1.A.V(obj);
+        if (this.viewModel.markSeen("balance")) {
+            ((TextToSpeechManager) this.kit.speech).speak(this.spokenText, null);
+        }
+        return C1.l_2.a;
+    }
+
+    @Override
+    public final G1.d_2 o(G1.d_2 completion, Object value) {
+        // o must forward spokenText because the constructor takes it as an argument, and h runs q
+        // on this copy, so the copy speaks exactly the text captured here.
+        return new BalanceNavigationEffect(this.viewModel, this.kit, this.spokenText, completion);
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        Y1.x_2 scope = (Y1.x_2) p1;
+        BalanceNavigationEffect effect = (BalanceNavigationEffect) o((G1.d_2) p2, scope);
+        C1.l_2 unit = C1.l_2.a;
+        effect.q(unit);
+        return unit;
+    }
+}

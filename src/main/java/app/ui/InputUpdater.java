@@ -1,0 +1,188 @@
+package app.ui;
+
+import java.time.LocalDate;
+import java.util.List;
+
+public final class InputUpdater implements O1.c_2 {
+    public final int kind;
+    public final F.g0_2 state;
+
+    public InputUpdater(F.g0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object event) {
+        C1.l_2 unit = C1.l_2.a;
+        F.g0_2 state = this.state;
+        switch (kind) {
+            case 0: {
+                String key = (String) event;
+                P1.h_2.e(state, "$expr$delegate");
+                P1.h_2.e(key, "");
+                String expr = (String) state.getValue();
+                P1.h_2.e(expr, "expr");
+                done:
+                {
+                    operator:
+                    {
+                        switch (key.hashCode()) {
+                            case 43:
+                                if (key.equals("+")) {
+                                    break operator;
+                                }
+                                break;
+                            case 46:
+                                if (key.equals(".")) {
+                                    String token = (String) D1.n_2.r0(X1.f_2.o0(expr, new char[]{}));
+                                    if (!X1.f_2.c0(token, '.')) {
+                                        expr = expr.concat(token.length() == 0 ? "0." : ".");
+                                    }
+                                    break done;
+                                }
+                                break;
+                            case 67:
+                                if (key.equals("")) {
+                                    expr = "";
+                                    break done;
+                                }
+                                break;
+                            case 8722:
+                                if (key.equals("")) {
+                                    break operator;
+                                }
+                                break;
+                            case 9003:
+                                if (key.equals("")) {
+                                    expr = X1.f_2.d0(1, expr);
+                                    break done;
+                                }
+                                break;
+                        }
+                        // Digit input: at most 9 digits and 2 decimals in the current number
+                        String token = (String) D1.n_2.r0(X1.f_2.o0(expr, new char[]{}));
+                        if (X1.m_2.Z(token, ".", "").length() >= 9
+                                || X1.f_2.c0(token, '.') && X1.f_2.p0(token, '.').length() >= 2) {
+                            break done;
+                        }
+                        if (token.equals("0") && !key.equals(".")) {
+                            // Replace a lone zero instead of appending to it
+                            String withoutZero = X1.f_2.d0(1, expr);
+                            char[] zeros = {'0'};
+                            CharSequence trimmed = "";
+                            int length = key.length();
+                            for (int start = 0; start < length; start++) {
+                                char charAt = key.charAt(start);
+                                boolean isZero = false;
+                                for (int i = 0; i < zeros.length; i++) {
+                                    if (charAt == zeros[i]) {
+                                        isZero = true;
+                                        break;
+                                    }
+                                }
+                                if (!isZero) {
+                                    trimmed = key.subSequence(start, key.length());
+                                    break;
+                                }
+                            }
+                            String digits = trimmed.toString();
+                            expr = withoutZero + (digits.length() == 0 ? "0" : digits);
+                            break done;
+                        }
+                        expr = expr.concat(key);
+                        break done;
+                    }
+                    // Operator input: only after a non-operator character
+                    if (expr.length() != 0 && !X1.f_2.c0("", X1.f_2.k0(expr))) {
+                        expr = expr.concat(key);
+                    }
+                }
+                state.setValue(expr);
+                return unit;
+            }
+            case 1: {
+                String it = (String) event;
+                P1.h_2.e(state, "$name$delegate");
+                P1.h_2.e(it, "");
+                List list = FormComponents.defaultFields;
+                state.setValue(it);
+                return unit;
+            }
+            case 2: {
+                String it = (String) event;
+                P1.h_2.e(state, "$user$delegate");
+                P1.h_2.e(it, "");
+                List list = FormComponents.defaultFields;
+                state.setValue(it);
+                return unit;
+            }
+            case 3: {
+                String it = (String) event;
+                P1.h_2.e(state, "$pass$delegate");
+                P1.h_2.e(it, "");
+                List list = FormComponents.defaultFields;
+                state.setValue(it);
+                return unit;
+            }
+            case 4: {
+                String it = (String) event;
+                P1.h_2.e(state, "$ref$delegate");
+                P1.h_2.e(it, "");
+                List list = FormComponents.defaultFields;
+                state.setValue(it);
+                return unit;
+            }
+            case 5: {
+                String it = (String) event;
+                P1.h_2.e(state, "$old$delegate");
+                P1.h_2.e(it, "");
+                state.setValue(it);
+                return unit;
+            }
+            case 6: {
+                String it = (String) event;
+                P1.h_2.e(state, "$new$delegate");
+                P1.h_2.e(it, "");
+                state.setValue(it);
+                return unit;
+            }
+            case 7: {
+                String s = (String) event;
+                P1.h_2.e(state, "$amt$delegate");
+                P1.h_2.e(s, "");
+                // Convert Bengali digits to ASCII, then keep only digits and dots
+                StringBuilder sb = new StringBuilder(s.length());
+                int length = s.length();
+                for (int i = 0; i < length; i++) {
+                    char c = s.charAt(i);
+                    int digit = X1.f_2.g0("০১২৩৪৫৬৭৮৯", c, 0, false, 6);
+                    if (digit >= 0) {
+                        c = (char) (digit + 48);
+                    }
+                    sb.append(c);
+                }
+                String s2 = sb.toString();
+                StringBuilder sb2 = F.n_2.n(s2, "toString(...)");
+                int length2 = s2.length();
+                for (int i = 0; i < length2; i++) {
+                    char c2 = s2.charAt(i);
+                    if (Character.isDigit(c2) || c2 == '.') {
+                        sb2.append(c2);
+                    }
+                }
+                String result = sb2.toString();
+                P1.h_2.d(result, "toString(...)");
+                state.setValue(result);
+                return unit;
+            }
+            default: {
+                LocalDate it = (LocalDate) event;
+                P1.h_2.e(state, "$d$delegate");
+                P1.h_2.e(it, "");
+                state.setValue(it.toString());
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Refreshes subscription data, turning a fetch failure into a visible message, then reloads
+ * preferences whether or not the fetch failed.
+ */
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.main.MainViewModel
+
+internal object LoadSummaryCoroutine {
+    suspend fun loadSummary(viewModel: MainViewModel, errorMessage: MutableState<String?>) {
+        runCatching { viewModel.container.fetchSubscription() }
+            .onFailure { errorMessage.value = "ইন্টারনেট নেই — শেষ জানা তথ্য দেখানো হচ্ছে" }
+
+        viewModel.loadPrefs()
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Coroutine body that reads one entry aloud and asks whether to delete it. It has the same
+ * o/invoke/q shape as HistoryLoadEffect: invoke makes a copy bound to the continuation and runs q
+ * with Unit. q builds the spoken sentence from the entry's formatted amount, the route text given
+ * at construction and the category label, then finishes without suspending.
+ */
+package app.ui;
+
+import C1.Unit;
+import O1.Function2;
+import Y1.CoroutineScope;
+import app.main.BengaliFormat;
+import app.main.BudgetCategories;
+import i2.Entry;
+import speech.TextToSpeechManager;
+import n1.Widgets;
+import app.ui2.AppKit;
+
+import java.util.List;
+
+public final class ReportSendEffect extends I1.i_2 implements Function2 {
+  public final AppKit kit;
+  public final Entry entry;
+  public final String route;
+
+  public ReportSendEffect(AppKit kit, Entry entry, String route, G1.d_2 dVar) {
+    super(2, dVar);
+    this.kit = kit;
+    this.entry = entry;
+    this.route = route;
+  }
+
+  @Override
+  public final G1.d_2 o(G1.d_2 dVar, Object obj) {
+    return new ReportSendEffect(this.kit, this.entry, this.route, dVar);
+  }
+
+  @Override // kotlin.jvm.functions.Function2
+  public final Object invoke(Object obj, Object obj2) {
+    CoroutineScope coroutineScope = (CoroutineScope) obj;
+    ReportSendEffect a = (ReportSendEffect) o(
+        (G1.d_2) obj2,
+        coroutineScope);
+    Unit unit = Unit.INSTANCE;
+    a.q(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object q(Object obj) {
+    Widgets.checkResult(obj);
+    TextToSpeechManager speaker = (TextToSpeechManager) this.kit.speaker;
+    List monthNames = BengaliFormat.monthNames;
+    // formatAmount is called with false as its second argument, and the result is used as is.
+    String amount = BengaliFormat.formatAmount(this.entry.amount, false);
+    List categories = BudgetCategories.categories;
+    // The label depends on both category and subcategory, looked up through
+    // BudgetCategories.getLabel.
+    String label = BudgetCategories.getLabel(
+        this.entry.category,
+        this.entry.subcategory);
+    // Parts are joined by single spaces and end with the Bengali full stop and the question. For
+    // amount A, route R and label L the text is "A R L। মুছবেন?".
+    speaker.speak(
+        amount +
+            ' ' +
+            this.route +
+            ' ' +
+            label +
+            "। মুছবেন?",
+        null);
+    return Unit.INSTANCE;
+  }
+}

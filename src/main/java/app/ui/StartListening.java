@@ -1,0 +1,124 @@
+package app.ui;
+
+import android.content.Context;
+import android.speech.SpeechRecognizer;
+import app.main.EntryType;
+import app.main.MainViewModel;
+import app.slots.SlotExtractor;
+import app.ui2.AppKit;
+import app.ui2.RecognizerHelper;
+import speech.SpeechRecognitionListener;
+
+public final class StartListening implements O1.a_2 {
+    public final P1.s_2 listen;
+    public final Y1.x_2 scope;
+    public final EntryType repository;
+    public final MainViewModel store;
+    public final Screen screen;
+    public final F.g0_2 date;
+    public final F.g0_2 occasion;
+    public final F.g0_2 category;
+    public final F.g0_2 mode;
+    public final SlotExtractor settings;
+    public final F.l0_2 followTries;
+    public final F.g0_2 status;
+    public final String text;
+    public final F.l0_2 savedCount;
+    public final F.g0_2 note;
+    public final F.g0_2 viaVoice;
+    public final F.g0_2 partial;
+    public final F.g0_2 followUp;
+    public final F.g0_2 recipient;
+    public final AppKit voice;
+    public final F.g0_2 confirm;
+    public final F.g0_2 expr;
+
+    public StartListening(Screen screen, AppKit appToolkit, F.g0_2 modeState, F.g0_2 partialState, SlotExtractor slotExtractor, F.g0_2 statusState, EntryType entryType, Y1.x_2 coroutineScope, F.g0_2 exprState, F.g0_2 confirmState, F.g0_2 categoryState, F.g0_2 occasionState, F.g0_2 noteState, MainViewModel mainViewModel, String str, F.g0_2 dateState, F.g0_2 recipientState, F.l0_2 savedCountState, F.g0_2 viaVoiceState, F.g0_2 followUpState, F.l0_2 followTriesState, P1.s_2 listenAction) {
+        this.screen = screen;
+        this.voice = appToolkit;
+        this.mode = modeState;
+        this.partial = partialState;
+        this.settings = slotExtractor;
+        this.status = statusState;
+        this.repository = entryType;
+        this.scope = coroutineScope;
+        this.expr = exprState;
+        this.confirm = confirmState;
+        this.category = categoryState;
+        this.occasion = occasionState;
+        this.note = noteState;
+        this.store = mainViewModel;
+        this.text = str;
+        this.date = dateState;
+        this.recipient = recipientState;
+        this.savedCount = savedCountState;
+        this.viaVoice = viaVoiceState;
+        this.followUp = followUpState;
+        this.followTries = followTriesState;
+        this.listen = listenAction;
+    }
+
+    @Override
+    public final Object b() {
+        Screen screenToShow = this.screen;
+        P1.h_2.e(screenToShow, "");
+        AppKit toolkit = this.voice;
+        P1.h_2.e(toolkit, "");
+        F.g0_2 currentScreen = this.mode;
+        P1.h_2.e(currentScreen, "$mode$delegate");
+        F.g0_2 partialText = this.partial;
+        P1.h_2.e(partialText, "$partial$delegate");
+        SlotExtractor controller = this.settings;
+        P1.h_2.e(controller, "");
+        F.g0_2 statusMessage = this.status;
+        P1.h_2.e(statusMessage, "$status$delegate");
+        EntryType navigator = this.repository;
+        P1.h_2.e(navigator, "");
+        Y1.x_2 scope = this.scope;
+        P1.h_2.e(scope, "$scope");
+        F.g0_2 inputField = this.expr;
+        P1.h_2.e(inputField, "$expr$delegate");
+        F.g0_2 amount = this.confirm;
+        P1.h_2.e(amount, "$confirm$delegate");
+        F.g0_2 itemName = this.category;
+        P1.h_2.e(itemName, "$category$delegate");
+        F.g0_2 remarks = this.occasion;
+        P1.h_2.e(remarks, "$occasion$delegate");
+        F.g0_2 displayText = this.note;
+        P1.h_2.e(displayText, "$note$delegate");
+        MainViewModel viewModel = this.store;
+        P1.h_2.e(viewModel, "");
+        String category = this.text;
+        P1.h_2.e(category, "");
+        F.g0_2 expanded = this.date;
+        P1.h_2.e(expanded, "$date$delegate");
+        F.g0_2 picker = this.recipient;
+        P1.h_2.e(picker, "$recipient$delegate");
+        F.l0_2 offset = this.savedCount;
+        P1.h_2.e(offset, "$savedCount$delegate");
+        F.g0_2 item = this.viaVoice;
+        P1.h_2.e(item, "$viaVoice$delegate");
+        F.g0_2 row = this.followUp;
+        P1.h_2.e(row, "$followUp$delegate");
+        F.l0_2 label = this.followTries;
+        P1.h_2.e(label, "$followTries$delegate");
+        P1.s_2 screen = this.listen;
+        P1.h_2.e(screen, "$listen");
+        currentScreen.setValue(screenToShow);
+        partialText.setValue("");
+        RecognizerHelper helper = (RecognizerHelper) toolkit.helper;
+        if (SpeechRecognizer.isRecognitionAvailable((Context) helper.context)) {
+            ScreenState listener = new ScreenState(toolkit, partialText, currentScreen, controller, statusMessage, navigator, scope, inputField, amount, itemName, remarks, displayText, viewModel, category, expanded, picker, offset, item, row, label, screen);
+            helper.release();
+            SpeechRecognizer recognizer = SpeechRecognizer.createSpeechRecognizer((Context) helper.context);
+            helper.recognizer = recognizer;
+            recognizer.setRecognitionListener(new SpeechRecognitionListener(listener, helper));
+            recognizer.startListening(RecognizerHelper.createIntent());
+        } else {
+            // No on-device recognizer: hand the result callback to the app instead
+            SubmitLambda fallback = new SubmitLambda(toolkit, controller, partialText, currentScreen, statusMessage, navigator, scope, inputField, amount, itemName, remarks, displayText, viewModel, category, expanded, picker, offset, item, row, label, screen);
+            ((O1.c_2) toolkit.navigator).l(fallback);
+        }
+        return C1.l_2.a;
+    }
+}

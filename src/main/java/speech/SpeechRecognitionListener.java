@@ -1,0 +1,124 @@
+/*
+ * Passes Android speech recognition callbacks to the screen's state. Partial results show the
+ * first hypothesis in profile while the user speaks. Final results, or an empty list when none
+ * arrive, go with the screen's state fields to HelpScreen.onResultsReceived. Errors set the voice
+ * state to IDLE, clear profile, put a Bengali message in phone and speak it. The ready, RMS,
+ * buffer and event callbacks change nothing.
+ */
+package speech;
+
+import util.CollectionsKt;
+
+import base.HelpScreen;
+
+import app.ui.ScreenState;
+import app.ui.VoiceState;
+import app.ui2.RecognizerHelper;
+
+import android.os.Bundle;
+import android.speech.RecognitionListener;
+
+import java.util.ArrayList;
+
+public final class SpeechRecognitionListener implements RecognitionListener {
+    private final RecognizerHelper speaker;
+    private final ScreenState viewModel;
+
+    public SpeechRecognitionListener(ScreenState screenState, RecognizerHelper recognizerHelper) {
+        this.viewModel = screenState;
+        this.speaker = recognizerHelper;
+    }
+
+    @Override
+    public final void onReadyForSpeech(Bundle bundle) {
+        this.viewModel.getClass();
+    }
+
+    @Override
+    public final void onBeginningOfSpeech() {
+    }
+
+    @Override
+    public final void onRmsChanged(float f) {
+        this.viewModel.getClass();
+    }
+
+    @Override
+    public final void onBufferReceived(byte[] bArr) {
+    }
+
+    @Override
+    public final void onEndOfSpeech() {
+    }
+
+    /**
+     * Picks a message from SpeechRecognizer error codes: 1, 2 and 4 are network timeout, network
+     * and server; 6 and 7 are speech timeout and no match; 8 is recognizer busy; 9 is insufficient
+     * permissions. 3, 5 and any other code keep the default message.
+     */
+    @Override
+    public final void onError(int i) {
+        this.speaker.getClass();
+        String str = "শোনা যায়নি। আবার মাইক চাপুন।";
+        switch (i) {
+            case 1:
+            case 2:
+            case 4:
+                str = "কথা বুঝতে ইন্টারনেট লাগে। নিচের বোতাম চেপে টাকার পরিমাণ লিখুন।";
+                break;
+            case 3:
+            case 5:
+            default:
+                break;
+            case 6:
+            case 7:
+                str = "বুঝতে পারিনি। আবার মাইক চেপে বলুন।";
+                break;
+            case 8:
+                str = "একটু পরে আবার মাইক চাপুন।";
+                break;
+            case 9:
+                str = "মাইক্রোফোনের অনুমতি দিন।";
+                break;
+        }
+        ScreenState screenState = this.viewModel;
+        screenState.getClass();
+        screenState.country.setValue(VoiceState.IDLE);
+        // Clearing profile drops any partial text that onPartialResults showed.
+        screenState.profile.setValue("");
+        screenState.phone.setValue(str);
+        ((TextToSpeechManager) screenState.speech.speechManager).speak(str, null);
+    }
+
+    @Override
+    public final void onResults(Bundle bundle) {
+        ArrayList<String> stringArrayList;
+        this.speaker.getClass();
+        // A null bundle or a missing results_recognition list becomes an empty list, so
+        // onResultsReceived always gets a non-null list.
+        if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null) {
+            stringArrayList = new ArrayList<>();
+        }
+        ScreenState screenState = this.viewModel;
+        screenState.getClass();
+        HelpScreen.onResultsReceived(screenState.speech, screenState.session, screenState.profile, screenState.country, screenState.phone, screenState.repository, screenState.scope, screenState.loading, screenState.error, screenState.selectedItem, screenState.pickCountry, screenState.addOpen, screenState.vm, screenState.label, screenState.pwOpen, screenState.ask, screenState.askLogout, screenState.addText, screenState.deleteState, screenState.listState, screenState.navigator, stringArrayList);
+    }
+
+    @Override
+    public final void onEvent(int i, Bundle bundle) {
+    }
+
+    @Override
+    public final void onPartialResults(Bundle bundle) {
+        ArrayList<String> stringArrayList;
+        String str;
+        // Changes nothing unless there is a non-null first hypothesis; an empty list leaves
+        // profile as it was.
+        if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null || (str = (String) CollectionsKt.firstOrNull(stringArrayList)) == null) {
+            return;
+        }
+        ScreenState screenState = this.viewModel;
+        screenState.getClass();
+        screenState.profile.setValue(str);
+    }
+}
