@@ -11,9 +11,9 @@ import core.NamedValue;
 
 import handlers.CallbackRunnable;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sync.StringUtils;
 

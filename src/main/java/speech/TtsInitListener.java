@@ -10,7 +10,7 @@ import core.NamedValue;
 
 import util.ArraysKt;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.speech.tts.TextToSpeech;
 

@@ -7,7 +7,7 @@ package speech;
 
 import handlers.CallbackRunnable;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.speech.tts.UtteranceProgressListener;
 

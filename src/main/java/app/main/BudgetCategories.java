@@ -108,14 +108,14 @@ public abstract class BudgetCategories {
         // Two failures land in the catch: an unknown type thrown from findCategory, or a category
         // missing from that type's choices thrown by the loop below.
         try {
-            Iterator it = findCategory(type).choices.iterator();
+            Iterator it = findCategory(type).categories.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 Object next = it.next();
                 if (h_2.a(((Choice) next).key, cat)) {
-                    result = ((Choice) next).icon;
+                    result = ((Choice) next).emoji;
                     break;
                 }
             }
@@ -135,7 +135,7 @@ public abstract class BudgetCategories {
         try {
             // Same two-stage search as getIcon, but it yields the choice's label instead of its
             // icon.
-            Iterator it = findCategory(type).choices.iterator();
+            Iterator it = findCategory(type).categories.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");

@@ -9,7 +9,7 @@
 package app.slots;
 
 import C1.NoWhenBranchMatchedException;
-import C1.Pair;
+import kotlin.Pair;
 
 import D1.n_2;
 import D1.o_2;
@@ -210,7 +210,7 @@ public abstract class NumberParser {
     * gives current 2; thousand gives total 2000 and current 0; five gives current 5; hundred gives
     * current 500; the final flush emits 2500 spanning 0 to 4.
     */
-   public static ArrayList parse(List tokens) {
+   public static ArrayList<NumberToken> parse(List tokens) {
       ArrayList results = new ArrayList<>();
       // total holds the part already multiplied by a large scale; current holds the part built
       // since the last scale.
