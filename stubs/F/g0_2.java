@@ -8,11 +8,16 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public final class g0_2 implements MutableState<Object>, d1_2 {
+public final class g0_2 implements MutableState<Object>, d1_2, app.sync.MutableState {
     public final MutableState<Object> real;
 
     public g0_2(MutableState<Object> real) {
         this.real = real;
+    }
+
+    /** the state itself if it is one, else a wrapper of it (a readable caller hands a MutableState back) */
+    public static g0_2 of(MutableState state) {
+        return state == null || state instanceof g0_2 ? (g0_2) state : new g0_2(state);
     }
 
     @Override public Object getValue() { return real.getValue(); }

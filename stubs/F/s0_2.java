@@ -9,4 +9,8 @@ public final class s0_2 {
     public s0_2(CompositionLocalMap real) {
         this.real = real;
     }
+
+    /** equal when the real maps are, so a node's locals are set again only when they change */
+    @Override public boolean equals(Object other) { return other instanceof s0_2 && real.equals(((s0_2) other).real); }
+    @Override public int hashCode() { return real.hashCode(); }
 }

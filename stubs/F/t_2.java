@@ -5,7 +5,8 @@
  * a_3 (applier), O (inserting) and P_3 (compound key hash) are read right after a composer call,
  * so each call refreshes them. Composers that the real Compose hands back into the app's code
  * (restart scopes, composable lambdas) are wrapped by wrap(), and stand-ins unwrap() before
- * handing a composer to the real library.
+ * handing a composer to the real library. It is also the app.sync.Composer that code under
+ * readable names declares (its fields are refreshed with the obfuscated ones).
  */
 package F;
 
@@ -30,9 +31,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class t_2 implements Composer {
+public final class t_2 extends app.sync.Composer implements Composer {
     public final Composer real;
-    /** getApplier() */
+    /** getApplier(), wrapped as F.d_2 (the code checks "a_3 instanceof F.d_2") */
     public final Applier<?> a_3;
     /** getInserting() */
     public boolean O;
@@ -41,7 +42,7 @@ public final class t_2 implements Composer {
 
     private t_2(Composer real) {
         this.real = real;
-        this.a_3 = real.getApplier();
+        this.a_3 = new d_2(real.getApplier());
         sync();
     }
 
@@ -56,6 +57,7 @@ public final class t_2 implements Composer {
     private void sync() {
         O = real.getInserting();
         P_3 = real.getCompoundKeyHash();
+        syncFields(real);
     }
 
     /** startRestartGroup */
@@ -95,6 +97,11 @@ public final class t_2 implements Composer {
         return real.changed(value);
     }
 
+    /** changed(int) */
+    public boolean f(int value) {
+        return real.changed(value);
+    }
+
     public boolean g(long value) {
         return real.changed(value);
     }
@@ -119,9 +126,10 @@ public final class t_2 implements Composer {
         sync();
     }
 
-    /** rememberedValue */
+    /** rememberedValue; the real Composer.Empty comes back as the code's sentinel, F.m_2.a */
     public Object L() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? m_2.a : value;
     }
 
     /** updateRememberedValue */
@@ -132,6 +140,11 @@ public final class t_2 implements Composer {
     /** consume */
     public Object n(CompositionLocal<?> local) {
         return real.consume(local);
+    }
+
+    /** consume, for a local whose value the code reads as an obfuscated holder */
+    public Object n(WrappedLocal local) {
+        return local.wrap.invoke(real.consume(local.real));
     }
 
     /** getCurrentCompositionLocalMap */

@@ -1,17 +1,22 @@
 /*
  * Stand-in for the obfuscated kotlin.coroutines.jvm.internal.SuspendLambda: the code writes
- * invokeSuspend as q(result) and create as o(completion, value), arguments swapped.
+ * invokeSuspend as q(result) and create as o(completion, value), arguments swapped. It extends
+ * ContinuationImpl, SuspendLambda's own superclass, and not SuspendLambda itself: SuspendLambda is
+ * a Function<Object> to javac, and the code's subclasses also implement the raw Function2, which
+ * javac rejects ("kotlin.Function cannot be inherited with different arguments"). The coroutine
+ * machinery needs only a BaseContinuationImpl with create and invokeSuspend.
  */
 package I1;
 
 import G1.d_2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class i_2 extends SuspendLambda implements d_2 {
+public abstract class i_2 extends ContinuationImpl implements d_2, SuspendFunction {
     public i_2(int arity, d_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Object q(Object result);

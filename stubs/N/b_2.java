@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 public class b_2 implements Function2, Function3, Function4, Function5 {
     public final Object real;
@@ -26,12 +27,25 @@ public class b_2 implements Function2, Function3, Function4, Function5 {
         this.real = real;
     }
 
-    /** Wraps a block of the app's code so that it gets the composer as F.t_2. */
-    public static final class AppBlock implements Function2, Function3, Function4, Function5 {
+    /**
+     * Wraps a block of the app's code so that it gets the composer as F.t_2. Its arity is the
+     * block's, so Kotlin's checked casts to a function type (ComposableLambdaImpl casts its block)
+     * accept it.
+     */
+    public static final class AppBlock implements Function2, Function3, Function4, Function5, FunctionBase {
         final Object block;
 
         public AppBlock(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
+            if (block instanceof Function5) return 5;
+            if (block instanceof Function4) return 4;
+            if (block instanceof Function3) return 3;
+            return 2;
         }
 
         @Override public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(F.t_2.wrap(c), changed); }

@@ -10,10 +10,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class l_2 implements Modifier {
+public class l_2 implements Modifier, app.modifier.Modifier {
     public final Modifier real;
 
-    private l_2(Modifier real) {
+    protected l_2(Modifier real) {
         this.real = real;
     }
 

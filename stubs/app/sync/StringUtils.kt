@@ -1,11 +1,58 @@
-/* Stand-in for R8 outlines of string building and data-class hashing. */
+/* Stand-in for R8 outlines of string building, data-class hashing and composer call sequences. */
 package app.sync
 
 import androidx.compose.ui.graphics.Color
 
 object StringUtils {
+    /** updateRememberedValue(value); apply(applied, setter): the tail of Updater.set for the compound key hash */
+    @JvmStatic
+    fun updateCompositeKeyHash(value: Int, composer: Composer, applied: Int, setter: app.node.NodeSetter) {
+        composer.updateRememberedValue(value)
+        @Suppress("UNCHECKED_CAST")
+        composer.apply(applied, setter as Any?.(Int) -> Unit)
+    }
+
+    /** materializer(slot, composer, changed); startReplaceableGroup(key) */
+    @JvmStatic
+    fun invokeComposable(changed: Int, materializer: app.lambda.ComposableLambda, slot: ComposeSlot, composer: Composer, key: Int) {
+        materializer.invoke(slot, composer, changed)
+        composer.startReplaceableGroup(key)
+    }
+
+    /** end(a); end(b); end(c); end(d) */
+    @JvmStatic
+    fun endGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) {
+        composer.endReplaceableGroup(a)
+        composer.endReplaceableGroup(b)
+        composer.endReplaceableGroup(c)
+        composer.endReplaceableGroup(d)
+    }
+
     @JvmStatic
     fun withPrefix(number: Int, prefix: String): String = prefix + number
+
+    /** the tail of Updater.set for the key hash: updateRememberedValue(hash); apply(applied, setter) */
+    @JvmStatic
+    fun updateCompositeKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, applied: Int, setter: Function2<*, *, *>) {
+        composer.updateRememberedValue(hash)
+        @Suppress("UNCHECKED_CAST")
+        composer.apply(applied, setter as Any?.(Int) -> Unit)
+    }
+
+    /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key) */
+    @JvmStatic
+    fun invokeMaterializer(changed: Int, materializer: N.b_2, updater: runtime.SkippableUpdater, composer: androidx.compose.runtime.Composer, key: Int) {
+        materializer.invoke(updater.real, composer, changed)
+        composer.startReplaceableGroup(key)
+    }
+
+    /** end(a); end(b); end(c); end(d): end(true) is endNode, end(false) endReplaceableGroup */
+    @JvmStatic
+    fun endLayout(composer: androidx.compose.runtime.Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) {
+        for (isNode in booleanArrayOf(a, b, c, d)) {
+            if (isNode) composer.endNode() else composer.endReplaceableGroup()
+        }
+    }
 
     /** (acc + Color.hashCode()) * factor */
     @JvmStatic

@@ -12,7 +12,7 @@ import android.content.Intent;
 import java.util.ArrayList;
 
 import activity.ActivityResultCallback;
-import activity.LaunchResult;
+import androidx.activity.result.ActivityResult;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,11 +62,11 @@ public final class ActivityCallback implements ActivityResultCallback {
                     throw null;
                 }
             default:
-                LaunchResult launchResult = (LaunchResult) obj;
+                ActivityResult launchResult = (ActivityResult) obj;
                 int i2 = MainActivity.ZERO;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(launchResult, "r");
-                Intent intent = launchResult.data;
+                Intent intent = launchResult.getData();
                 // A missing intent or missing results extra yields an empty list, so the callback
                 // always receives a non-null list.
                 if (intent == null || (stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS")) == null) {

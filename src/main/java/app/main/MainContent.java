@@ -18,7 +18,7 @@ import collections.ListUtils;
 
 import common.MaterialThemeKt;
 
-import core.Unit;
+import kotlin.Unit;
 import core.UnknownTokenException;
 
 import app.finance.ui.FinanceScreensKt;
@@ -46,10 +46,10 @@ import node.NodeSetters;
 
 import profile.ProfileScreen;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composables;
-import app.sync.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 import app.sync.StringUtils;
 
@@ -61,7 +61,7 @@ import app.ui2.ComposeSupport;
 import tech.tellaren.probashi.MainActivity;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * invoke receives the composer and the change bits; which branch runs is fixed by kind at
@@ -94,27 +94,27 @@ public final class MainContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Modifier chain: fill all available size, paint the palette's surface colour
                     // as a rectangle, then apply padding from ModifierLambda(3, 8).
-                    Modifier modifier = MaterialThemeKt.withPadding(BackgroundKt.background(SizeKt.FillWholeMaxSize, ColorPalette.surfaceColor, Shapes.RECTANGLE), new ModifierLambda(3, 8));
+                    Modifier modifier = MaterialThemeKt.withPadding(androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ColorPalette.surfaceColor, Shapes.RECTANGLE), new ModifierLambda(3, 8));
                     composer.startReplaceGroup(733328855);
                     // Children of the box are aligned to the top start.
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     // The compound key hash of this position, stored on the node further down.
-                    int density = composer.compoundKeyHash;
+                    int density = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                     // The node can only be emitted into the expected Applier type; anything else
                     // aborts composition through invalidApplier.
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         Composables.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -126,7 +126,7 @@ public final class MainContent implements Function2 {
                     KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, avoiding a redundant update on each recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(density))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(density))) {
                         StringUtils.updateCompositeKeyHash(density, composer, density, keyHashSetter);
                     }
                     // Applies the modifier's materializer to the node before the children below
@@ -138,7 +138,7 @@ public final class MainContent implements Function2 {
                     if (!mainActivity.getViewModel().isLoggedIn()) {
                         composer.startReplaceGroup(-847429027);
                         CurrencyScreenKt.loginScreen(mainActivity.getViewModel(), this.viewModel, composer, 72);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-847330881);
                         // Keyed on the Unit instance, which never changes between recompositions.
@@ -154,44 +154,44 @@ public final class MainContent implements Function2 {
                         if (Intrinsics.areEqual(screen, HomeScreen.INSTANCE)) {
                             composer.startReplaceGroup(1358148340);
                             FinanceScreensKt.homeScreen(mainActivity.getViewModel(), this.viewModel, composer, 72);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else if (screen instanceof ScreenRoute) {
                             composer.startReplaceGroup(1358150503);
                             HelpScreen.routeScreen(mainActivity.getViewModel(), this.viewModel, ((ScreenRoute) screen).first, ((ScreenRoute) screen).second, composer, 72);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else if (Intrinsics.areEqual(screen, Balance.INSTANCE)) {
                             composer.startReplaceGroup(1358153207);
                             FinanceScreensKt.balanceScreen(mainActivity.getViewModel(), this.viewModel, composer, 72);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else if (Intrinsics.areEqual(screen, OverviewRoute.INSTANCE)) {
                             composer.startReplaceGroup(1358155415);
                             MaterialThemeKt.overviewScreen(mainActivity.getViewModel(), this.viewModel, composer, 72);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else if (Intrinsics.areEqual(screen, SettingsRoute.INSTANCE)) {
                             composer.startReplaceGroup(1358157656);
                             SettingsScreen.content(mainActivity.getViewModel(), this.viewModel, composer, 72);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else if (Intrinsics.areEqual(screen, HelpRoute.INSTANCE)) {
                             composer.startReplaceGroup(1358160060);
                             HelpScreen.helpScreen(mainActivity.getViewModel(), this.viewModel, composer, 72);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else if (Intrinsics.areEqual(screen, ProfileRoute.INSTANCE)) {
                             composer.startReplaceGroup(1358162423);
                             ProfileScreen.content(mainActivity.getViewModel(), this.viewModel, composer, 72);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else if (Intrinsics.areEqual(screen, MoreRoute.INSTANCE)) {
                             composer.startReplaceGroup(1358164664);
                             ComposeSupport.moreScreen(mainActivity.getViewModel(), this.viewModel, composer, 72);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             // A screen type not handled above opens and closes an empty group,
                             // then throws UnknownTokenException.
                             composer.startReplaceGroup(1358146803);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                             throw new UnknownTokenException();
                         }
                         // Closes the logged-in replace group opened before the effect.
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the node and the groups opened for the box above.
                     StringUtils.endLayout(composer, false, true, false, false);
@@ -204,7 +204,7 @@ public final class MainContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // Wrapper kind: composes a new kind-0 MainContent through composableLambda
                     // with a fixed key inside PreviewCard, reusing the same activity and AppKit.
-                    ColorPalette.PreviewCard(ComposableLambdas.composableLambda(composer2, 490134097, new MainContent(mainActivity, this.viewModel, 0)), composer2, 6);
+                    ColorPalette.PreviewCard(ComposableLambdas.composableLambda(composer2, 490134097, new MainContent(mainActivity, this.viewModel, 0)), F.t_2.wrap(composer2), 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

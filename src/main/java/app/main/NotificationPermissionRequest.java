@@ -11,7 +11,7 @@ import android.os.Build;
 
 import common.MaterialThemeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 

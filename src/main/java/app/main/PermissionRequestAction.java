@@ -12,7 +12,7 @@ import collections.EmptyList;
 import common.MaterialThemeKt;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -37,7 +37,7 @@ public final class ActionButtonContent implements O1.e_2 {
         // The stored flags are OR-ed with 1 before F.v.R, so bit 0 is always set on input: flags 4
         // becomes 5, and flags 5 stays 5.
         int changed = F.v.R(this.flags | 1);
-        CurrencyScreenKt.OptionRow(label, this.enabled, modifier, onClick, composer, changed);
+        FormComponents.OptionRow(label, this.enabled, modifier, onClick, composer, changed);
         return C1.l_2.a;
     }
 }

@@ -44,7 +44,7 @@ public final class BalanceNavigationEffect extends I1.i_2 implements O1.e_2 {
     public final Object h(Object p1, Object p2) {
         Y1.x_2 scope = (Y1.x_2) p1;
         BalanceNavigationEffect effect = (BalanceNavigationEffect) o((G1.d_2) p2, scope);
-        C1.l_2 unit = C1.l_2.a;
+        kotlin.Unit unit = C1.l_2.a;
         effect.q(unit);
         return unit;
     }

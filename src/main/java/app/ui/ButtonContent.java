@@ -39,7 +39,7 @@ public final class ButtonContent implements O1.e_2 {
                     }
                     O1.a_2 onClick = (O1.a_2) objL;
                     composer.u(false);
-                    D.E_2.e(onClick, null, false, null, null, null, null, null, null, ButtonSlots.KEEP_STATUS_BUTTON_SLOT, composer, 805306374);
+                    D.E_2.e(onClick, null, false, null, null, null, null, null, null, ButtonSlots.keepStatusButton, composer, 805306374);
                 }
                 return C1.l_2.a;
             }
@@ -56,7 +56,7 @@ public final class ButtonContent implements O1.e_2 {
                     }
                     O1.a_2 onClick2 = (O1.a_2) objL2;
                     composer2.u(false);
-                    D.E_2.e(onClick2, null, false, null, null, null, null, null, null, ButtonSlots.CANCEL_BUTTON_SLOT, composer2, 805306374);
+                    D.E_2.e(onClick2, null, false, null, null, null, null, null, null, ButtonSlots.cancelButton, composer2, 805306374);
                 }
                 return C1.l_2.a;
             }

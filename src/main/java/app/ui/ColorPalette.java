@@ -47,7 +47,7 @@ public abstract class ColorPalette {
         F.y0_2 scope = composer.w();
         if (scope != null) {
             // The original changed is stored, not dirty.
-            scope.d = new RestartLambda(changed, 2, content);
+            scope.d = new DispatchingContent(changed, 2, content);
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ConfirmDialogContent implements Function2 {
         // Only the changed mask gets its low bit set before F.v.R. defaultFlags is passed through
         // as captured, so a dialog built with certain defaults is replayed with the same ones.
         int i = F.v.R(changed | 1);
-        ComposeSupport.ConfirmDialog(title, body, timeoutMillis, dismissable, onYes, onNo, composer, i,
+        ComposeSupport.ConfirmDialog(title, body, timeoutMillis, dismissable, (O1.a_2) onYes, (O1.a_2) onNo, composer, i,
                 defaultFlags);
         return Unit.INSTANCE;
     }

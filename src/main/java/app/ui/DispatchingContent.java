@@ -39,14 +39,14 @@ public final class DispatchingContent implements Function2 {
                 num.intValue();
                 String t2 = (String) this.payload;
                 Intrinsics.checkNotNullParameter(t2, "$t");
-                ComposeSupport.SettingsScreenText(t2, composer, F.v.R(changed | 1));
+                ComposeSupport.SectionHeader(t2, composer, F.v.R(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 num.intValue();
                 Function1 onKey = (Function1) this.payload;
                 Intrinsics.checkNotNullParameter(onKey, "$onKey");
-                ComposeSupport.NumericKeypad(onKey, composer, F.v.R(changed | 1));
+                ComposeSupport.Keypad((O1.c_2) onKey, composer, F.v.R(changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -55,7 +55,7 @@ public final class DispatchingContent implements Function2 {
                 Intrinsics.checkNotNullParameter(content, "$content");
                 int i1 = F.v.R(changed | 1);
                 // For this branch the Function2 must also be an N.b_2, or this cast throws.
-                AppTheme.Themed((N.b_2) content, composer, i1);
+                ColorPalette.PreviewCard((N.b_2) content, composer, i1);
                 return Unit.INSTANCE;
             }
         }

@@ -40,7 +40,7 @@ public final class DueAmountCard implements Function3 {
             long titleColor = Intrinsics.areEqual(kind, "due") ? ColorPalette.dueColor : TextColors.normal;
             Z0_2.b(title, null, titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
-            List numerals = BengaliFormat.numerals;
+            List numerals = BengaliFormat.monthNames;
             // formatAmount's result is appended to the label as-is, so any change to how amounts
             // look belongs in BengaliFormat, not here.
             String feeText = "\u09ae\u09be\u09b8\u09bf\u0995 \u09ab\u09bf: \u09f3 ".concat(BengaliFormat.formatAmount(fee, true));

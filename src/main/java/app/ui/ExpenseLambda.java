@@ -65,7 +65,7 @@ public final class ExpenseLambda implements O1.f_2 {
         // in the remember checks and the return value.
         R.i_2 companion = R.i_2.b;
         F.b0_2 empty = F.m_2.a;
-        C1.l_2 unit = C1.l_2.a;
+        kotlin.Unit unit = C1.l_2.a;
         Object state = this.state;
         Object payload = this.payload;
 

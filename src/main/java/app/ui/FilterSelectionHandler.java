@@ -95,7 +95,7 @@ public final class FilterSelectionHandler implements Function1 {
                     Transaction tx = (Transaction) it2.next();
                     if (!Intrinsics.areEqual(tx.day, day)) {
                         day = tx.day;
-                        s.g_2.a(LazyColumn, "d" + day, new N.b_2(-484348443, new LedgerItemContent(0, tx), true));
+                        s.g_2.a(LazyColumn, "d" + day, new N.b_2(-484348443, new ItemCardContent(0, tx), true));
                     }
                     LedgerRowContent rowContent = new LedgerRowContent(tx, del$delegate, 2);
                     // Each row is keyed by the transaction id and gets the second state; its

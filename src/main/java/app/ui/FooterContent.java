@@ -45,12 +45,12 @@ public final class FooterContent implements Function3 {
                     // back, so the button keeps the same handler across recompositions.
                     Object o = composer.L();
                     if (o == F.m_2.a) {
-                        o = new StateAction(savedState, 8);
+                        o = new FlagResetAction(savedState, 8);
                         composer.h0(o);
                     }
                     Function0 onClick = (Function0) o;
                     composer.u(false);
-                    D.E_2.e(onClick, null, false, null, null, null, null, null, null, ButtonSlots.LOCKED_BUTTON_SLOT, composer, 805306374);
+                    D.E_2.e(onClick, null, false, null, null, null, null, null, null, ButtonSlots.lockedButton, composer, 805306374);
                 }
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class FooterContent implements Function3 {
                     Z0_2.b("সাহায্য: 01000000000", null, g, a.a_2.z(14), null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     R.i_2 companion = R.i_2.b;
-                    ComposeSupport.SettingsScreenSpacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
+                    ComposeSupport.EmptySpace(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                     long b2 = AppTheme.dangerColor;
                     R.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                     composer.V(-818317155);
@@ -77,10 +77,10 @@ public final class FooterContent implements Function3 {
                     // group key and 11 instead of 8 as the StateAction argument.
                     Object o = composer.L();
                     if (o == F.m_2.a) {
-                        o = new StateAction(savedState, 11);
+                        o = new FlagResetAction(savedState, 11);
                         composer.h0(o);
                     }
-                    Function0 onClick = (Function0) o;
+                    O1.a_2 onClick = (O1.a_2) o;
                     composer.u(false);
                     ComposeSupport.ActionButton("লগআউট", b2, null, fullWidth, 0L, onClick, composer, 199734, 20);
                 }

@@ -207,7 +207,7 @@ public abstract class FormComponents {
         composer.u(false);
         Y1.x_2 scope = ((F.E_2) scopeHolder).k;
         composer.u(false);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The key is the constant Unit.INSTANCE, so it never differs between passes and cannot by
         // itself restart ScreenStartEffect.
         F.v.d(composer, new ScreenStartEffect(vm, kit, null), unit);

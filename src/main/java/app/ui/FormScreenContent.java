@@ -11,7 +11,7 @@ package app.ui;
 
 import D.Z0_2;
 
-import app.screens.SettingsScreen;
+import o1.v;
 
 import java.util.List;
 
@@ -87,24 +87,24 @@ public final class FormScreenContent implements O1.e_2 {
                     // F.m_2.a; the keys 5 for the old field and 6 for the new one are the only
                     // difference between the two handlers.
                     if (objL == b0_2Var) {
-                        objL = new TextChangeHandler(oldState, 5);
+                        objL = new InputUpdater(oldState, 5);
                         composer.h0(objL);
                     }
                     O1.c_2 onOldChange = (O1.c_2) objL;
                     composer.u(false);
-                    FormComponents.InputField("\u09aa\u09c1\u09b0\u09cb\u09a8\u09cb \u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1",
+                    FormComponents.LabeledField("\u09aa\u09c1\u09b0\u09cb\u09a8\u09cb \u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1",
                             oldValue, 8, true, onOldChange, composer, 28038, 0);
                     F.g0_2 newState = this.per$delegate;
                     String newValue = (String) newState.getValue();
                     composer.V(-1146619806);
                     Object objL2 = composer.L();
                     if (objL2 == b0_2Var) {
-                        objL2 = new TextChangeHandler(newState, 6);
+                        objL2 = new InputUpdater(newState, 6);
                         composer.h0(objL2);
                     }
                     O1.c_2 onNewChange = (O1.c_2) objL2;
                     composer.u(false);
-                    FormComponents.InputField("\u09a8\u09a4\u09c1\u09a8 \u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 (\u2265 \u09ea)",
+                    FormComponents.LabeledField("\u09a8\u09a4\u09c1\u09a8 \u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 (\u2265 \u09ea)",
                             newValue, 8, true, onNewChange, composer, 28038, 0);
                     String str = (String) this.subtitle$delegate.getValue();
                     // This V call sits outside the null check, so it runs whether or not the
@@ -126,7 +126,7 @@ public final class FormScreenContent implements O1.e_2 {
                     R.i_2 companion2 = R.i_2.b;
                     // The column's modifier is wrapped by SettingsScreen.withScroll with the
                     // result of rememberScroll, whereas the form column uses the bare companion.
-                    R.l_2 modifierT = SettingsScreen.withScroll(companion2, SettingsScreen.rememberScroll(composer2));
+                    R.l_2 modifierT = v.T(companion2, v.O(composer2));
                     composer2.V(-483455358);
                     j0.H_2 measurePolicy2 = r.r_2.a(r.i_2.c, R.a_2.p, composer2);
                     composer2.V(-1323940314);
@@ -153,7 +153,7 @@ public final class FormScreenContent implements O1.e_2 {
                     }
                     F.n_2.q(0, modifierC2, new F.K0_2(composer2), composer2, 2058660585);
                     composer2.V(-1146688566);
-                    for (Country country : (List<Country>) FormComponents.COUNTRIES) {
+                    for (Country country : (List<Country>) FormComponents.CURRENCIES) {
                         // The row text is the flag, two spaces, then the name: a flag F and a name
                         // N give "F  N".
                         String str2 = country.flag + "  " + country.name;
@@ -172,7 +172,7 @@ public final class FormScreenContent implements O1.e_2 {
                             objL3 = new WhatsAppShareAction(country, oldState, newState, messageState, 0);
                             composer2.h0(objL3);
                         }
-                        O1.a_2 onClick = (O1.a_2) objL3;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objL3;
                         composer2.u(false);
                         Z0_2.b(str2,
                                 androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(modifierB, onClick), 10),

@@ -38,7 +38,7 @@ public final class HistoryLoadEffect extends I1.i_2 implements Function2 {
     HistoryLoadEffect a = (HistoryLoadEffect) o(
         (G1.d_2) obj2,
         coroutineScope);
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     a.q(unit);
     return unit;
   }

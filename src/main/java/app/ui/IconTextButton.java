@@ -46,7 +46,7 @@ public final class IconTextButton implements O1.e_2 {
                 // Both branches set bit 0 of $$changed before F.v.R, so 0 is passed on as R of 1
                 // and 6 as R of 7.
                 int iV = F.v.R(this.$$changed | 1);
-                ComposeSupport.IconActionButton(icon, str, this.$tint, aVar, composer, iV);
+                ComposeSupport.IconTile(icon, str, this.$tint, aVar, composer, iV);
                 return C1.l_2.a;
             }
             default: {

@@ -46,7 +46,7 @@ public final class InputFieldLambda implements O1.e_2 {
         P1.h_2.e(onChange, "$onChange");
         int changed = F.v.R(this.flags | 1);
         // flags goes in with bit 0 forced on, while defaultFlags is passed last exactly as stored.
-        CurrencyScreenKt.LabeledField(label, value, this.maxLines, this.enabled, onChange, composer, changed, this.defaultFlags);
+        FormComponents.LabeledField(label, value, this.maxLines, this.enabled, onChange, composer, changed, this.defaultFlags);
         return C1.l_2.a;
     }
 }

@@ -14,7 +14,7 @@ public final class InputUpdater implements O1.c_2 {
 
     @Override
     public final Object l(Object event) {
-        C1.l_2 unit = C1.l_2.a;
+        kotlin.Unit unit = C1.l_2.a;
         F.g0_2 state = this.state;
         switch (kind) {
             case 0: {
@@ -105,7 +105,7 @@ public final class InputUpdater implements O1.c_2 {
                 String it = (String) event;
                 P1.h_2.e(state, "$name$delegate");
                 P1.h_2.e(it, "");
-                List list = FormComponents.defaultFields;
+                List list = FormComponents.CURRENCIES;
                 state.setValue(it);
                 return unit;
             }
@@ -113,7 +113,7 @@ public final class InputUpdater implements O1.c_2 {
                 String it = (String) event;
                 P1.h_2.e(state, "$user$delegate");
                 P1.h_2.e(it, "");
-                List list = FormComponents.defaultFields;
+                List list = FormComponents.CURRENCIES;
                 state.setValue(it);
                 return unit;
             }
@@ -121,7 +121,7 @@ public final class InputUpdater implements O1.c_2 {
                 String it = (String) event;
                 P1.h_2.e(state, "$pass$delegate");
                 P1.h_2.e(it, "");
-                List list = FormComponents.defaultFields;
+                List list = FormComponents.CURRENCIES;
                 state.setValue(it);
                 return unit;
             }
@@ -129,7 +129,7 @@ public final class InputUpdater implements O1.c_2 {
                 String it = (String) event;
                 P1.h_2.e(state, "$ref$delegate");
                 P1.h_2.e(it, "");
-                List list = FormComponents.defaultFields;
+                List list = FormComponents.CURRENCIES;
                 state.setValue(it);
                 return unit;
             }

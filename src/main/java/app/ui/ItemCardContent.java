@@ -32,7 +32,7 @@ public final class ItemCardContent implements Function3 {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     Object p0 = this.target;
     switch (this.kind) {
       case 0:
@@ -48,7 +48,7 @@ public final class ItemCardContent implements Function3 {
           if (i3 != 16 || !s8.C()) {
             List<String> bangla = BengaliFormat.monthNames;
             Z0_2.b(
-                BengaliFormat.relativeDate(((Entry) p0).date),
+                BengaliFormat.formatRelativeDate(((Entry) p0).date),
                 androidx.compose.foundation.layout.b_2.j(R.i_2.b, 14, 12, 0.0F, 0.0F, 12),
                 TextStyles.dateColor,
                 a.a_2.z(17),

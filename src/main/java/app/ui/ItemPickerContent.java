@@ -47,7 +47,7 @@ public final class ItemPickerContent implements Function2 {
         int i = F.v.R(changed | 1);
         long selectedId = this.selectedId;
         int selectedIndex = this.selectedIndex;
-        ComposeSupport.SelectionList(items, selectedLabel, selectedId, selectedIndex, onPick, composer, i);
+        ComposeSupport.SelectionList(items, selectedLabel, selectedId, selectedIndex, (O1.c_2) onPick, composer, i);
         return Unit.INSTANCE;
     }
 }

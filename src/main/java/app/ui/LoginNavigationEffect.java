@@ -49,7 +49,7 @@ public final class LoginNavigationEffect extends I1.i_2 implements O1.e_2 {
         // The scope is passed to o as its value argument, which o ignores; only the continuation
         // in p2 reaches the new instance.
         LoginNavigationEffect effect = (LoginNavigationEffect) o((G1.d_2) p2, scope);
-        C1.l_2 unit = C1.l_2.a;
+        kotlin.Unit unit = C1.l_2.a;
         effect.q(unit);
         return unit;
     }

@@ -111,7 +111,7 @@ public final class PhoneInfoContent implements Function2 {
             // rounded shape of 12, then the fixed colour with Color.RECTANGLE_SHAPE, then the
             // DatePickerLauncher, and last the value 12. The wrapping order decides which layer
             // lies outside which.
-            Modifier modifierF = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(modifierApplyBackgroundShape, Color.of(4294439136L), Color.RECTANGLE_SHAPE), new DatePickerLauncher(this.$phone$delegate, this.$ctx)), 12);
+            Modifier modifierF = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(modifierApplyBackgroundShape, Color.of(4294439136L), Color.RECTANGLE_SHAPE), new DatePickerLauncher((F.g0_2) this.$phone$delegate, this.$ctx)), 12);
             composer.startReplaceableGroup(693286680);
             // The row repeats the column's node setup with start arrangement and vertical
             // centring, and reuses the column's nodeConstructor and nodeSetter.
@@ -166,7 +166,7 @@ public final class PhoneInfoContent implements Function2 {
             // ComposerEmpty.EMPTY.
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == ComposerEmpty.EMPTY) {
-                objRememberedValue = new InputUpdater(mutableState, 7);
+                objRememberedValue = new InputUpdater((F.g0_2) mutableState, 7);
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceableGroup(false);

@@ -9,7 +9,7 @@ package app.ui;
 import C1.Unit;
 
 import O1.Function2;
-import O1.Function3;
+import kotlin.jvm.functions.Function3;
 
 import P1.Intrinsics;
 

@@ -97,7 +97,7 @@ public final class ProfileSaveAction implements O1.a_2 {
         MainViewModel mainViewModel = this.viewModel;
         F.d1_2 nameState = this.nameState$delegate;
         AppKit appKit = this.kit;
-        C1.l_2 unit = C1.l_2.a;
+        kotlin.Unit unit = C1.l_2.a;
         Object extraValue = this.extra;
         Object scopeValue = this.scope;
         switch (this.id) {

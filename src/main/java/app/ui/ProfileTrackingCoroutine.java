@@ -12,7 +12,7 @@ import app.main.MainViewModel;
 import app.ui2.AppKit;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import I1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import speech.TextToSpeechManager;

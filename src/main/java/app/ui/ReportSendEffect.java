@@ -41,7 +41,7 @@ public final class ReportSendEffect extends I1.i_2 implements Function2 {
     ReportSendEffect a = (ReportSendEffect) o(
         (G1.d_2) obj2,
         coroutineScope);
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     a.q(unit);
     return unit;
   }

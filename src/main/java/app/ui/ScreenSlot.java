@@ -19,7 +19,7 @@ import app.material.IconKt;
 import app.material.TextKt;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import app.sync.PathBuilder;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
@@ -82,7 +82,7 @@ public final class ScreenSlot implements Function2 {
                 // equal 2, and the composer reports it is skipping. For flags 2 or 6 the mask
                 // gives 2, so skipping is allowed. For 0 or 3 it gives 0 or 3, so the icon is
                 // drawn again.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -126,7 +126,7 @@ public final class ScreenSlot implements Function2 {
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
@@ -140,7 +140,7 @@ public final class ScreenSlot implements Function2 {
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
@@ -151,7 +151,7 @@ public final class ScreenSlot implements Function2 {
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
@@ -164,13 +164,13 @@ public final class ScreenSlot implements Function2 {
                 // Emits no content in either path. Whether or not the skip check passes, the
                 // branch only returns Unit.
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer5.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer6.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
@@ -180,7 +180,7 @@ public final class ScreenSlot implements Function2 {
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer7.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     return unit;
                 }
@@ -188,7 +188,7 @@ public final class ScreenSlot implements Function2 {
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer8.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                     return unit;
                 }
@@ -196,7 +196,7 @@ public final class ScreenSlot implements Function2 {
                 return unit;
             default:
                 Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer9.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                     return unit;
                 }

@@ -33,7 +33,7 @@ public final class ScreenState {
   public final F.g0_2 askDelete;
   public final F.g0_2 deleteLabel;
   public final F.l0_2 nameData;
-  public final P1.s_2 ref;
+  public final kotlin.jvm.internal.Ref.ObjectRef ref;
 
   /**
    * Parameter order differs from field order: kit comes before prof, and selection before session.
@@ -61,7 +61,7 @@ public final class ScreenState {
       F.g0_2 askDelete,
       F.g0_2 deleteLabel,
       F.l0_2 nameData,
-      P1.s_2 ref) {
+      kotlin.jvm.internal.Ref.ObjectRef ref) {
     this.prof = prof;
     this.kit = kit;
     this.session = session;

@@ -10,7 +10,7 @@ import app.ui2.RecognizerHelper;
 import speech.SpeechRecognitionListener;
 
 public final class StartListening implements O1.a_2 {
-    public final P1.s_2 listen;
+    public final kotlin.jvm.internal.Ref.ObjectRef listen;
     public final Y1.x_2 scope;
     public final EntryType repository;
     public final MainViewModel store;
@@ -33,7 +33,7 @@ public final class StartListening implements O1.a_2 {
     public final F.g0_2 confirm;
     public final F.g0_2 expr;
 
-    public StartListening(Screen screen, AppKit appToolkit, F.g0_2 modeState, F.g0_2 partialState, SlotExtractor slotExtractor, F.g0_2 statusState, EntryType entryType, Y1.x_2 coroutineScope, F.g0_2 exprState, F.g0_2 confirmState, F.g0_2 categoryState, F.g0_2 occasionState, F.g0_2 noteState, MainViewModel mainViewModel, String str, F.g0_2 dateState, F.g0_2 recipientState, F.l0_2 savedCountState, F.g0_2 viaVoiceState, F.g0_2 followUpState, F.l0_2 followTriesState, P1.s_2 listenAction) {
+    public StartListening(Screen screen, AppKit appToolkit, F.g0_2 modeState, F.g0_2 partialState, SlotExtractor slotExtractor, F.g0_2 statusState, EntryType entryType, Y1.x_2 coroutineScope, F.g0_2 exprState, F.g0_2 confirmState, F.g0_2 categoryState, F.g0_2 occasionState, F.g0_2 noteState, MainViewModel mainViewModel, String str, F.g0_2 dateState, F.g0_2 recipientState, F.l0_2 savedCountState, F.g0_2 viaVoiceState, F.g0_2 followUpState, F.l0_2 followTriesState, kotlin.jvm.internal.Ref.ObjectRef listenAction) {
         this.screen = screen;
         this.voice = appToolkit;
         this.mode = modeState;
@@ -102,7 +102,7 @@ public final class StartListening implements O1.a_2 {
         P1.h_2.e(row, "$followUp$delegate");
         F.l0_2 label = this.followTries;
         P1.h_2.e(label, "$followTries$delegate");
-        P1.s_2 screen = this.listen;
+        kotlin.jvm.internal.Ref.ObjectRef screen = this.listen;
         P1.h_2.e(screen, "$listen");
         currentScreen.setValue(screenToShow);
         partialText.setValue("");

@@ -7,10 +7,10 @@
  */
 package app.ui;
 
-import app.foundation.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.material.TextKt;
 import app.profile.ProfileScreen;
-import app.sync.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class TextButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // The scope is only null-checked. Passing null throws before the composer is
@@ -58,7 +58,7 @@ public final class TextButtonContent implements Function3 {
                 // Button content uses mask 81 and expects 16, where ScreenSlot uses 11 and 2.
                 // Flags 16 or 18 give 16 and allow skipping, while 17 gives 17 and 0 gives 0, so
                 // those draw.
-                if ((iIntValue & 81) == 16 && composer.isSkipping()) {
+                if ((iIntValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -67,11 +67,11 @@ public final class TextButtonContent implements Function3 {
                 TextKt.Text("\ud83d\udd12 \u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09ac\u09a6\u09b2\u09be\u09a8", null, 0L, ProfileScreen.sp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((iIntValue2 & 81) == 16 && composer2.isSkipping()) {
+                if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -79,11 +79,11 @@ public final class TextButtonContent implements Function3 {
                 TextKt.Text("\u09ac\u09be\u09a4\u09bf\u09b2", null, 0L, ProfileScreen.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-                if ((iIntValue3 & 81) == 16 && composer3.isSkipping()) {
+                if ((iIntValue3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -92,11 +92,11 @@ public final class TextButtonContent implements Function3 {
                 TextKt.Text("\u09ac\u09be\u09a4\u09bf\u09b2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
-                if ((iIntValue4 & 81) == 16 && composer4.isSkipping()) {
+                if ((iIntValue4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -104,11 +104,11 @@ public final class TextButtonContent implements Function3 {
                 TextKt.Text("\u09ad\u09af\u09bc\u09c7\u09b8 \u09b8\u09c7\u099f\u09bf\u0982\u09b8 \u0996\u09c1\u09b2\u09c1\u09a8", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
-                if ((iIntValue5 & 81) == 16 && composer5.isSkipping()) {
+                if ((iIntValue5 & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -116,11 +116,11 @@ public final class TextButtonContent implements Function3 {
                 return Unit.INSTANCE;
             // Runs for index 5 and for any value not matched above.
             default:
-                ButtonScope buttonScope6 = (ButtonScope) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
-                if ((iIntValue6 & 81) == 16 && composer6.isSkipping()) {
+                if ((iIntValue6 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

@@ -9,7 +9,7 @@ package app.ui;
 import app.common.AppHelpers;
 import app.foundation.CardScope;
 import app.main.MainViewModel;
-import app.sync.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -44,35 +44,34 @@ import android.util.Log
 import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.saveable.Saver as StateSaver
 import app.model.BoundAction
 import app.model.Numerals
 import app.model.Option
 import app.model.SettingsViewModel
 import app.reminders.ReminderSlots
-import app.screens.ActionButtonRestart
-import app.screens.ButtonContent
-import app.screens.CardRestart
-import app.screens.ConfirmDialogRestart
-import app.screens.DialogContent
-import app.screens.IconTileRestart
-import app.screens.MicButtonRestart
-import app.screens.MicClickHandler
+import app.ui.ClickableTextContent as ActionButtonRestart
+import app.ui.ExpenseLambda as ButtonContent
+import app.ui.PointsContentLambda as CardRestart
+import app.ui.ConfirmDialogContent as ConfirmDialogRestart
+import app.ui.ScreenContent as DialogContent
+import app.ui.IconTextButton as IconTileRestart
+import app.ui.SelectableButtonContent as MicButtonRestart
+import app.ui.ActionRunnable as MicClickHandler
 import app.screens.Palette
-import app.screens.ReminderSection
-import app.screens.ScreenRestart
-import app.screens.SelectionListRestart
-import app.screens.SettingsSection
-import app.screens.SingleArgRestart
-import app.screens.StateAction
-import app.screens.StateSection
-import app.screens.SwitchRowRestart
+import app.ui.PaymentsCard as ReminderSection
+import app.ui.ScreenContentLambda as ScreenRestart
+import app.ui.ItemPickerContent as SelectionListRestart
+import app.ui.SettingsContent as SettingsSection
+import app.ui.DispatchingContent as SingleArgRestart
+import app.ui.FlagResetAction as StateAction
+import app.ui.FooterContent as StateSection
+import app.ui.LabeledSwitch as SwitchRowRestart
 import app.ui.ToggleAction
 import app.screens.TopBarIcons
-import app.screens.TopBarRestart
+import app.ui.TitledContent as TopBarRestart
 import app.ui.ViewModelAction
-import app.screens.ViewModelSection
+import app.ui.ItemCardContent as ViewModelSection
 import j0.H_2
 import j0.U_2
 import java.io.File
@@ -500,7 +499,7 @@ abstract class ComposeSupport {
                     // the result last.
                     val tileModifier = androidx.compose.foundation.layout.b_2.f(
                         androidx.compose.foundation.a_2.e(
-                            tileBackground.d(BorderModifierNodeElement(borderWidth, borderBrush, borderShape)),
+                            R1.a_2.l(tileBackground, borderWidth, borderColor, borderShape),
                             BoundAction(onClick, 2, option)
                         ),
                         4.0f
@@ -1204,7 +1203,7 @@ abstract class ComposeSupport {
             // OR-ing 6 fills modifier's slot (0xe) without a composer check, so only content's
             // 0x70 slot is tested through composer.j. Mask 0x5b with target 18 is the same rule as
             // elsewhere, cut to two slots: 2 + 16.
-            var dirty = changed or 6
+            var dirty = if ((changed and 0xe) == 0) (if (composer.h(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x70) == 0) {
                 dirty = dirty or (if (composer.j(content)) 32 else 16)
             }
@@ -1212,7 +1211,7 @@ abstract class ComposeSupport {
             if ((dirty and 0x5b) == 18 && composer.C()) {
                 composer.Q()
             } else {
-                cardModifier = R.i_2.b
+                cardModifier = modifier ?: R.i_2.b
                 // padded takes 12.0f and 6.0f, clip and border share an 18f corner, the border is
                 // 1f in the fixed colour B.c(4293845704L), and b_2.f with 14.0f is applied last.
                 val padded = androidx.compose.foundation.layout.b_2.g(
@@ -1642,14 +1641,13 @@ abstract class ComposeSupport {
             // listening has slot 0xe. size's slot is filled with 0x30, the 6-pattern, without a
             // check, so size never takes part in the comparison, and onClick has slot 0x380. Mask
             // 0x2db with target 146 = 2 + 16 + 128, plus composer.C(), decides the skip.
-            val dirty = (if ((changed and 0xe) == 0) (if (composer.i(listening)) 4 else 2) or changed else changed) or 0x30
+            val dirty = (if ((changed and 0xe) == 0) (if (composer.i(listening)) 4 else 2) or changed else changed) or (if ((changed and 0x70) == 0) (if (composer.changed(size)) 32 else 16) else 0)
             var buttonSize = size
             if (((if ((changed and 0x380) == 0) dirty or (if (composer.j(onClick)) 256 else 128) else dirty) and 0x2db) == 146 &&
                 composer.C()
             ) {
                 composer.Q()
             } else {
-                buttonSize = 104.0f
                 composer.V(1013651573)
                 composer.V(-492369756)
                 // transition is a J_2 created on the first pass, stored with composer.h0 and read
@@ -2103,7 +2101,7 @@ abstract class ComposeSupport {
             // and the dialog text.
             val unsyncedCount: F.g0_2 = v.v(vm.unsyncedCount, composer)
             val base = R.i_2.b
-            val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.b
+            val fillMaxSize = androidx.compose.foundation.layout.c_2.b
             composer.V(-483455358)
             val top = r.i_2.c
             val start = R.a_2.p
@@ -2186,10 +2184,10 @@ abstract class ComposeSupport {
             composer.u(false)
             composer.u(false)
             // The dialog is composed only while showLogout holds true.
-            if (showLogout.getValue() as Boolean) {
+            if (showLogout.value as Boolean) {
                 val message: String
-                if ((unsyncedCount.getValue() as Number).toInt() > 0) {
-                    message = F.n_2.j("\u26a0 ", Numerals.localize((unsyncedCount.getValue() as Number).toInt()),
+                if ((unsyncedCount.value as Number).toInt() > 0) {
+                    message = F.n_2.j("\u26a0 ", Numerals.localize((unsyncedCount.value as Number).toInt()),
                         "\u099f\u09bf \u09b2\u09c7\u0996\u09be \u098f\u0996\u09a8\u09cb \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0\u09c7 \u09af\u09be\u09af\u09bc\u09a8\u09bf \u2014 \u09b2\u0997\u0986\u0989\u099f \u0995\u09b0\u09b2\u09c7 \u09b8\u09c7\u0997\u09c1\u09b2\u09cb \u09b9\u09be\u09b0\u09be\u09ac\u09c7\u0964 \u0986\u0997\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c1\u09a8\u0964")
                 } else {
                     message = "\u09ab\u09cb\u09a8 \u09a5\u09c7\u0995\u09c7 \u09b9\u09bf\u09b8\u09be\u09ac \u09ae\u09c1\u099b\u09c7 \u09af\u09be\u09ac\u09c7, \u0986\u09ac\u09be\u09b0 \u09b2\u0997\u0987\u09a8 \u0995\u09b0\u09b2\u09c7 \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0 \u09a5\u09c7\u0995\u09c7 \u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09ac\u09c7\u0964"
@@ -2353,7 +2351,7 @@ abstract class ComposeSupport {
                 composer.u(false)
                 // (flags shr 3) and 0x7e moves checked's slot from 0x70 to 0xe and
                 // onCheckedChange's from 0x380 to 0x70, so 32 becomes 4 and 256 becomes 32.
-                D0_2.a(checked, onCheckedChange, null, null, false, switchColors, null, composer, (flags shr 3) and 0x7e)
+                D0_2.a(checked, onCheckedChange, null, null, true, switchColors, null, composer, (flags shr 3) and 0x7e)
                 composer.u(false)
                 composer.u(true)
                 composer.u(false)

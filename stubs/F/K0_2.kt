@@ -1,0 +1,9 @@
+/* Stand-in for the obfuscated androidx.compose.runtime.SkippableUpdater box: real is the boxed updater a materializer takes. */
+package F
+
+import androidx.compose.runtime.SkippableUpdater
+
+class K0_2(composer: t_2) {
+    @JvmField
+    val real: Any = SkippableUpdater<Any>(composer.real)
+}

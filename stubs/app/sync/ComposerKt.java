@@ -1,0 +1,21 @@
+/* Stand-in for androidx.compose.runtime functions (ComposablesKt, Updater) under a made-up name. */
+package app.sync;
+
+import androidx.compose.runtime.ComposablesKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposerKt {
+    /** ComposablesKt.invalidApplier */
+    public static void invalidApplierError() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** Updater.set(composer, value, setter): the steps of the inline library function */
+    public static void setNodeValue(Composer composer, app.node.NodeSetter setter, Object value) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (kotlin.jvm.functions.Function2) setter);
+        }
+    }
+}
