@@ -13,15 +13,17 @@ import kotlinx.coroutines.flow.combine
 import org.json.JSONArray
 import org.json.JSONObject
 import tech.tellaren.probashi.data.AppDb
+import tech.tellaren.probashi.data.EntryEntity
+import tech.tellaren.probashi.data.SalaryEntity
 import tech.tellaren.probashi.data.SyncWorker
 import java.time.LocalDate
 import java.util.UUID
 
 // Sync repository
 class SyncRepository(private val context: Context) {
-    private val db    = AppDb.getInstance(context)
-    private val prefs = PrefsStore(context)
-    private val api   = ApiClient(prefs)
+    val db    = AppDb.getInstance(context)
+    val prefs = PrefsStore(context)
+    val api   = ApiClient(prefs)
     /**
      * Re-emits whenever either count changes; for example, 3 unsynced entries and 1 unsynced
      * salary give 4.
@@ -96,6 +98,8 @@ class SyncRepository(private val context: Context) {
         // are sent as JSON null.
         if (prefs.profileDirty) payload.put("profile", JSONObject().put("fullName", prefs.fullName).put("country", prefs.country).put("currency", prefs.currency).put("jobStartDate", prefs.jobStart.ifEmpty { JSONObject.NULL }).put("startingSalary", prefs.startSalary.takeIf { it > 0 } ?: JSONObject.NULL).put("updatedAt", prefs.profileUpdatedAt))
         val res = api.call("POST", "/api/sync", payload)
+        // The server took the profile: it stays dirty only if it was edited again meanwhile.
+        payload.optJSONObject("profile")?.let { if (it.getLong("updatedAt") == prefs.profileUpdatedAt) prefs.profileDirty = false }
         // Mark the sent rows synced at the version that was sent.
         for (e in entries) db.entryDao().markSynced(e.uuid, e.updatedAt)
         for (s in salaries) db.salaryDao().markSynced(s.uuid, s.updatedAt)

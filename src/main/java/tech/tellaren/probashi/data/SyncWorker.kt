@@ -11,8 +11,11 @@ import app.sync.SyncRepository
 import android.content.Context
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker
 import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 
 /**
@@ -23,7 +26,7 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
   public override suspend fun doWork(): ListenableWorker.Result {
     val repo = SyncRepository(applicationContext)
     // Without a session token there is nothing to sync.
-    if (repo.prefs.sharedPreferences.getString("token", null) == null) return ListenableWorker.Result.success()
+    if (repo.prefs.preferences.getString("token", null) == null) return ListenableWorker.Result.success()
     try {
       // Drain paginated pulls: sync() returns true while more data is
       // available; run it again until it reports done, capped at 20 extra rounds.
@@ -41,7 +44,7 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
       if (e.httpCode == 401) {
         // Writing null for a key in SharedPreferences removes it, so the next run returns early at
         // the token check.
-        repo.prefs.sharedPreferences.edit().putString("token", null).apply()
+        repo.prefs.preferences.edit().putString("token", null).apply()
       }
       // For example, 503 and 0 retry, and 404 fails.
       return if (e.httpCode == 401) ListenableWorker.Result.success() else if (e.httpCode == 0 || e.httpCode >= 500) ListenableWorker.Result.retry() else ListenableWorker.Result.failure()
@@ -55,5 +58,17 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
     val DEFAULT_CONSTRAINTS: Constraints = Constraints.Builder()
       .setRequiredNetworkType(NetworkType.CONNECTED)
       .build()
+
+    /** Asks for a sync; a sync already waiting or running is kept. */
+    @JvmStatic
+    fun request(context: Context) = enqueue(context, ExistingWorkPolicy.KEEP)
+
+    /** "Sync now": replaces a waiting (or backing-off) sync with one that runs as soon as the network allows. */
+    @JvmStatic
+    fun enqueueNow(context: Context) = enqueue(context, ExistingWorkPolicy.REPLACE)
+
+    private fun enqueue(context: Context, policy: ExistingWorkPolicy) {
+      WorkManager.getInstance(context).enqueueUniqueWork("sync", policy, OneTimeWorkRequestBuilder<SyncWorker>().setConstraints(DEFAULT_CONSTRAINTS).build())
+    }
   }
 }
