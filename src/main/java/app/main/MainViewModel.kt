@@ -12,7 +12,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.jobs.BackgroundJobs
+import app.reminders.ReminderScheduler as BackgroundJobs
 import app.sync.SyncRepository
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 class MainViewModel(app: Application) : AndroidViewModel(app) {
-    val repository = SyncRepository(app)
+    @JvmField val repository = SyncRepository(app)
     // নেভিগেশন backStack; root = Home।
     val backStack = mutableStateListOf<Screen>(Home)
     private val loggedIn = mutableStateOf(repository.prefs.preferences.getString("token", null) != null)
@@ -33,9 +33,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      * The flow starts at 0 until the repository emits. Eagerly starts collecting at construction,
      * so the value stays current even with no UI observer.
      */
-    val syncState = repository.state.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
-    val salaryFlow = repository.database.salaryDao().salaries().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val entryFlow = repository.database.entryDao().entries(300).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val syncState = repository.pendingCountFlow.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    val salaryFlow = repository.db.salaryDao().salaries().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val entryFlow = repository.db.entryDao().entries(300).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     // এই সেশনে ইতিমধ্যে দেখা key-গুলো।
     val seenKeys = LinkedHashSet<String>()
     init {
@@ -83,24 +83,31 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    /** The start data of a logged-in user: a sync, then the subscription; offline keeps what is stored. */
+    suspend fun refreshData() {
+        runCatching { repository.sync() }
+        runCatching { repository.fetchSubscription() }
+        loadPrefs()
+    }
+
     fun loadPrefs() {
         val p = repository.prefs
         val loggedIn = p.preferences.getString("token", null) != null
         this.loggedIn.value = loggedIn
-        val data = p.user()
+        val data = p.profile()
         val sp = p.preferences
         // username and referralCode become "" and isFounding false when user() is null, and also,
         // through org.json opt defaults, when the key is missing. startSalary is stored as the
         // Long bits of a Double, so the default 0.0.toBits() decodes back to 0.0.
         profileState.value = ProfileState(
-            fullName = sp.getString("fullName", "") ?: "",
-            username = data?.optString("username") ?: "",
-            currency = sp.getString("currency", "BDT") ?: "BDT",
-            country = sp.getString("country", "") ?: "",
-            jobStart = sp.getString("jobStart", "") ?: "",
-            startSalary = Double.fromBits(sp.getLong("startSalary", 0.0.toBits())),
-            referralCode = data?.optString("referralCode") ?: "",
-            isFounding = data?.optBoolean("isFounding") ?: false
+            sp.getString("fullName", "") ?: "",
+            data?.optString("username") ?: "",
+            sp.getString("currency", "BDT") ?: "BDT",
+            sp.getString("country", "") ?: "",
+            sp.getString("jobStart", "") ?: "",
+            Double.fromBits(sp.getLong("startSalary", 0.0.toBits())),
+            data?.optString("referralCode") ?: "",
+            data?.optBoolean("isFounding") ?: false
         )
         // subscription-state snapshot; parse ব্যর্থ হলে null।
         val s = sp.getString("subscription", null)

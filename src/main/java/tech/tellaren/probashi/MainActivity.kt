@@ -11,9 +11,12 @@ package tech.tellaren.probashi
 import app.main.MainScreen
 import app.main.MainViewModel
 import app.main.ScreenRoute
-import app.sync.SyncScheduler
+import app.main.ActivityCallback
+import app.main.PermissionRequestAction
+import app.ui2.AppKit
+import app.ui2.SpeechRecognizer2
+import tech.tellaren.probashi.data.SyncWorker
 import app.ui2.RecognizerHelper
-import app.ui2.VoiceController
 import speech.TextToSpeechManager
 import android.Manifest
 import android.app.Application
@@ -35,8 +38,8 @@ import kotlinx.coroutines.launch
  */
 class MainActivity : Base() {
 
-    private lateinit var speaker: TextToSpeechManager
-    private lateinit var listener: RecognizerHelper
+    lateinit var speaker: TextToSpeechManager
+    lateinit var listener: RecognizerHelper
 
     /** Pending completion lambda for the in-flight settings round trip. */
     private var pendingSettingsCallback: (() -> Unit)? = null
@@ -48,10 +51,10 @@ class MainActivity : Base() {
      * Lazily obtained and retained across configuration changes, so the back stack and repository
      * survive rotation.
      */
-    private val viewModel: MainViewModel by viewModels()
+    val viewModel: MainViewModel by viewModels()
 
     /** Routes the permission result back to the callback the caller stored. */
-    private val permissionLauncher: ActivityResultLauncher<String> =
+    @JvmField val permissionLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
             val cb = pendingPermissionCallback
             // The field is cleared before the callback runs, so the callback can start another
@@ -73,6 +76,20 @@ class MainActivity : Base() {
             cb?.invoke()
         }
 
+    /** The action waiting for the microphone permission (ActivityCallback kind 0). */
+    @JvmField var notifier: (() -> Unit)? = null
+
+    /** The callback waiting for the speech activity's results (ActivityCallback kind 1). */
+    @JvmField var themeState: ((List<String>) -> Unit)? = null
+
+    /** Asks for the microphone (PermissionRequestAction kind 0). */
+    @JvmField val signInLauncher: ActivityResultLauncher<String> =
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), ActivityCallback(this, 0))
+
+    /** Starts the system speech activity (PermissionRequestAction kind 1). */
+    @JvmField val exportLauncher = SpeechRecognizer2(
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityCallback(this, 1)))
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // Draw behind the system bars with the default bar styles.
         enableEdgeToEdge()
@@ -82,24 +99,10 @@ class MainActivity : Base() {
         speaker = TextToSpeechManager(this)
         listener = RecognizerHelper(this)
         // With no saved preference, the voice guide is on.
-        speaker.enabled = viewModel.repository.prefs.sharedPreferences.getBoolean("voiceGuide", true)
+        speaker.enabled = viewModel.repository.prefs.preferences.getBoolean("voiceGuide", true)
 
-        // The two lambdas give VoiceController a way to ask for the notification permission and to
-        // open this app's details screen without holding the launchers itself.
-        val controller = VoiceController(
-            speaker,
-            listener,
-            { cb: (Boolean) -> Unit ->
-                pendingPermissionCallback = cb
-                permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
-            },
-            { cb: () -> Unit ->
-                pendingSettingsCallback = cb
-                settingsLauncher.launch(
-                    Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null))
-                )
-            },
-        )
+        // The kit gets the microphone-permission and speech-activity actions, which use the launchers above.
+        val controller = AppKit(speaker, listener, PermissionRequestAction(this, 0), PermissionRequestAction(this, 1))
 
         // On a fresh start of a logged-in user, either open the expense entry (open_entry) or load the start data.
         val openEntry: Boolean = intent?.getBooleanExtra("open_entry", false) == true
@@ -107,7 +110,7 @@ class MainActivity : Base() {
         // holds the back stack, so nothing is pushed or reloaded again.
         if (savedInstanceState == null && viewModel.isLoggedIn()) {
             if (openEntry) {
-                viewModel.backStack.add(ScreenRoute.Expense("expense", "today"))
+                viewModel.backStack.add(ScreenRoute("expense", "today"))
             } else {
                 // Runs in the view model's scope, so the refresh outlives a configuration change
                 // of this activity.
@@ -122,7 +125,7 @@ class MainActivity : Base() {
         // The recognizer is reset before the TTS engine is shut down and nulled, and the whole
         // teardown runs before super.onDestroy.
         listener.reset()
-        speaker.stop()
+        speaker.stopSpeaking()
         speaker.tts?.shutdown()
         speaker.tts = null
         super.onDestroy()
@@ -132,8 +135,8 @@ class MainActivity : Base() {
     public override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (intent.getBooleanExtra("open_entry", false)
-            && viewModel.isLoggedIn() && viewModel.backStack.lastOrNull() !is ScreenRoute.Expense) {
-            viewModel.backStack.add(ScreenRoute.Expense("expense", "today"))
+            && viewModel.isLoggedIn() && (viewModel.backStack.lastOrNull() as? ScreenRoute)?.first != "expense") {
+            viewModel.backStack.add(ScreenRoute("expense", "today"))
         }
     }
 
@@ -141,15 +144,20 @@ class MainActivity : Base() {
         super.onPause()
         // Leaving the foreground stops listening and any speech in progress.
         listener.reset()
-        speaker.stop()
+        speaker.stopSpeaking()
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.appRoute()
+        viewModel.dailyExpenseIfNeeded()
         // Request a sync whenever a logged-in user returns to the app.
         if (viewModel.isLoggedIn()) {
-            SyncScheduler.requestSync(viewModel.getApplication<Application>())
+            SyncWorker.request(viewModel.getApplication<Application>())
         }
+    }
+
+    companion object {
+        /** The Compose compiler's stability field; no meaning of its own. */
+        const val ZERO = 0
     }
 }
