@@ -9,15 +9,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class E_2 {
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) with its default mask */
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) with its
+     * default mask; content gets the row scope as the code's r.M_2 (its button content casts it so).
+     */
     public static void a(Function0 onClick, R.l_2 modifier, boolean enabled, X.G_2 shape, p_2 colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, N.b_2 content, F.t_2 composer,
                          int changed, int mask) {
+        Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> rowContent =
+                (scope, c, ch) -> { content.invoke(r.M_2.of(scope), c, ch); return kotlin.Unit.INSTANCE; };
         ButtonKt.Button(onClick, modifier == null ? Modifier.Companion : R.l_2.unwrap(modifier), enabled,
                 shape == null ? null : shape.real, colors == null ? null : colors.real,
                 (androidx.compose.material3.ButtonElevation) elevation, (androidx.compose.foundation.BorderStroke) border,
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding,
-                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, content, composer.real,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, rowContent, composer.real,
                 changed, mask | (shape == null ? 1 << 3 : 0) | (colors == null ? 1 << 4 : 0));
     }
 

@@ -3,8 +3,9 @@
  * endpoints the app calls (SyncRepository, ChangePassword, FetchReferral), written from those
  * callers. It keeps users, tokens and each user's entries and salaries in memory, merges pushed
  * rows last-writer-wins on updatedAt (tombstones included) and pages changes after a cursor. The
- * subscription is always unpaid. It listens on 127.0.0.1 only; the app reaches it through the
- * apiHost preference. Start: main [port [host]], or -Dserver.port / -Dserver.host (default 8787).
+ * subscription is always unpaid; referral figures count referred users who kept an entry that
+ * month. It listens on 127.0.0.1 only; the app reaches it through the apiHost preference.
+ * Start: main [port [host]], or -Dserver.port / -Dserver.host (default 8787).
  */
 package server;
 
@@ -17,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -30,6 +32,11 @@ public final class ApiServer {
     /** Rows per kind in one sync answer; the rest is announced with more=true. */
     static final int PAGE = 200;
     static final double MONTHLY_FEE = 100;
+    /** Active referred people a month that waive the referrer's fee; each one beyond earns this share of the fee. */
+    static final int REFERRAL_TARGET = 5;
+    static final double COMMISSION_PCT = 20;
+    /** The first accounts opened are founding members (the profile page shows a badge). */
+    static final int FOUNDING_MEMBERS = 1000;
 
     private final HttpServer http;
     private final SecureRandom random = new SecureRandom();
@@ -42,6 +49,7 @@ public final class ApiServer {
         long id;
         String username, salt, passwordHash, referralCode;
         User referrer;
+        YearMonth joined = YearMonth.now();
         JSONObject profile = new JSONObject();
         long profileAt;
         /** uuid -> row, and change number -> uuid; a row's change number is its "seq". */
@@ -159,7 +167,7 @@ public final class ApiServer {
 
     private static JSONObject userJson(User user) throws JSONException {
         return new JSONObject(user.profile.toString()).put("id", user.id).put("username", user.username)
-                .put("referralCode", user.referralCode).put("updatedAt", user.profileAt);
+                .put("referralCode", user.referralCode).put("updatedAt", user.profileAt).put("isFounding", user.id <= FOUNDING_MEMBERS);
     }
 
     private JSONObject changePassword(User user, JSONObject body) throws Failure, JSONException {
@@ -215,20 +223,65 @@ public final class ApiServer {
         return !log.tailMap(after, false).isEmpty();
     }
 
-    /** The fee status: this stand-in takes no payments, so it is always due. */
+    /**
+     * The fee status: this stand-in takes no payments, so it is always due. The page reads status ("due" in red), title,
+     * monthlyFee, helpText and supportPhone (default: the help line the app's own call button dials).
+     */
     private static JSONObject subscription() throws JSONException {
         return new JSONObject().put("status", "due").put("title", "মাসিক ফি বাকি").put("monthlyFee", MONTHLY_FEE)
-                .put("helpText", "ফি জমা দিতে সহায়তা নম্বরে ফোন করুন").put("supportPhone", System.getProperty("server.supportPhone", ""));
+                .put("helpText", "ফি জমা দিতে সহায়তা নম্বরে ফোন করুন")
+                .put("supportPhone", System.getProperty("server.supportPhone", "01700000000"));
     }
 
-    /** Who registered with this user's code; active ones have saved at least one entry. */
-    private JSONObject referral(User user) throws JSONException {
+    /** A referred user is active in a month (yyyy-MM) when they kept an entry dated in it: this stand-in's stand-in for "paid the fee". */
+    private static boolean activeIn(User user, String month) {
+        for (JSONObject row : user.entries.values()) if (!row.optBoolean("deleted") && row.optString("date").startsWith(month)) return true;
+        return false;
+    }
+
+    private List<User> referredBy(User user) {
         List<User> referred = new ArrayList<>();
         for (User u : users.values()) if (u.referrer == user) referred.add(u);
         referred.sort((a, b) -> Long.compare(a.id, b.id));
+        return referred;
+    }
+
+    private int activeReferred(User user, String month) {
+        int n = 0;
+        for (User u : referredBy(user)) if (activeIn(u, month)) n++;
+        return n;
+    }
+
+    /**
+     * The referral figures: this month's active referred people against the target (reaching it waives the fee; each one
+     * beyond it earns COMMISSION_PCT of the fee), the people referred, a leaderboard, and monthly and fee-waiver history
+     * since the user joined.
+     */
+    private JSONObject referral(User user) throws JSONException {
+        String month = YearMonth.now().toString();
+        List<User> referred = referredBy(user);
         JSONArray list = new JSONArray();
-        for (User u : referred) list.put(new JSONObject().put("name", u.profile.optString("fullName")).put("active", !u.entries.isEmpty()));
-        return new JSONObject().put("referralCode", user.referralCode).put("totalReferred", referred.size()).put("referred", list);
+        for (User u : referred) list.put(new JSONObject().put("name", u.profile.optString("fullName")).put("active", activeIn(u, month)));
+        List<User> ranked = new ArrayList<>();
+        for (User u : users.values()) if (!referredBy(u).isEmpty()) ranked.add(u);
+        ranked.sort((a, b) -> a == b ? 0 : activeReferred(a, month) != activeReferred(b, month) ? activeReferred(b, month) - activeReferred(a, month)
+                : referredBy(a).size() != referredBy(b).size() ? referredBy(b).size() - referredBy(a).size() : Long.compare(a.id, b.id));
+        JSONArray leaderboard = new JSONArray();
+        for (User u : ranked.subList(0, Math.min(10, ranked.size()))) {
+            leaderboard.put(new JSONObject().put("name", u.profile.optString("fullName")).put("me", u == user).put("active", activeReferred(u, month)));
+        }
+        JSONArray monthly = new JSONArray(), fees = new JSONArray();
+        for (YearMonth m = YearMonth.now(); !m.isBefore(user.joined) && monthly.length() < 12; m = m.minusMonths(1)) {
+            int active = activeReferred(user, m.toString());
+            double commission = Math.max(0, active - REFERRAL_TARGET) * MONTHLY_FEE * COMMISSION_PCT / 100;
+            monthly.put(new JSONObject().put("period", m.toString()).put("active", active).put("feeWaived", active >= REFERRAL_TARGET)
+                    .put("commission", commission).put("payout", commission > 0 && m.isBefore(YearMonth.now()) ? "paid" : "pending"));
+            if (active >= REFERRAL_TARGET) fees.put(new JSONObject().put("period", m.toString()).put("status", "waived").put("amount", 0));
+        }
+        int active = activeReferred(user, month), extra = Math.max(0, active - REFERRAL_TARGET);
+        return new JSONObject().put("referralCode", user.referralCode).put("activeThisMonth", active).put("target", REFERRAL_TARGET)
+                .put("extra", extra).put("estimatedCommission", extra * MONTHLY_FEE * COMMISSION_PCT / 100).put("commissionPct", COMMISSION_PCT)
+                .put("totalReferred", referred.size()).put("referred", list).put("leaderboard", leaderboard).put("monthly", monthly).put("feeHistory", fees);
     }
 
     private void setPassword(User user, String password) {

@@ -18,4 +18,9 @@ public final class ComposerKt {
             composer.apply(value, (kotlin.jvm.functions.Function2) setter);
         }
     }
+
+    /** SnapshotStateKt.mutableStateOf(value, policy), as the code's state wrapper */
+    public static MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        return new F.g0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
 }

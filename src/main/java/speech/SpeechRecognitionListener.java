@@ -9,7 +9,7 @@ package speech;
 
 import util.CollectionsKt;
 
-import base.HelpScreen;
+import help.HelpScreen;
 
 import app.ui.ScreenState;
 import app.ui.VoiceState;
@@ -83,11 +83,11 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         }
         ScreenState screenState = this.viewModel;
         screenState.getClass();
-        screenState.country.setValue(VoiceState.IDLE);
+        screenState.selection.setValue(VoiceState.IDLE);
         // Clearing profile drops any partial text that onPartialResults showed.
-        screenState.profile.setValue("");
+        screenState.prof.setValue("");
         screenState.phone.setValue(str);
-        ((TextToSpeechManager) screenState.speech.speechManager).speak(str, null);
+        ((TextToSpeechManager) screenState.kit.tts).speak(str, null);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         }
         ScreenState screenState = this.viewModel;
         screenState.getClass();
-        HelpScreen.onResultsReceived(screenState.speech, screenState.session, screenState.profile, screenState.country, screenState.phone, screenState.repository, screenState.scope, screenState.loading, screenState.error, screenState.selectedItem, screenState.pickCountry, screenState.addOpen, screenState.vm, screenState.label, screenState.pwOpen, screenState.ask, screenState.askLogout, screenState.addText, screenState.deleteState, screenState.listState, screenState.navigator, stringArrayList);
+        HelpScreen.handleSpeechResults(screenState.kit, screenState.session, screenState.prof, screenState.selection, screenState.phone, screenState.repository, screenState.scope, screenState.history, screenState.helpContent, screenState.completed, screenState.confirmed, screenState.country, screenState.vm, screenState.pooledText, screenState.loop, screenState.selectedChip, screenState.nameSession, screenState.askDelete, screenState.deleteLabel, screenState.nameData, screenState.ref, stringArrayList);
     }
 
     @Override
@@ -119,6 +119,6 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         }
         ScreenState screenState = this.viewModel;
         screenState.getClass();
-        screenState.profile.setValue(str);
+        screenState.prof.setValue(str);
     }
 }

@@ -49,6 +49,7 @@ public abstract class BudgetCategories {
      */
     public static final long REMIT_COLOR = B.c(4279592384L);
     public static final long SAVINGS_COLOR = B.c(4290283019L);
+    public static final long chartColors = B.c(4291176488L); // the category (spending) chart: the expense colour
 
     static {
         long incomeColor = B.c(4281236786L);

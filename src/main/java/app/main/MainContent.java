@@ -12,7 +12,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.ColorPalette;
-import app.ui.CurrencyScreenKt;
+import app.ui.FormComponents;
 
 import collections.ListUtils;
 
@@ -137,7 +137,7 @@ public final class MainContent implements Function2 {
                     // and back handler below are not set up.
                     if (!mainActivity.getViewModel().isLoggedIn()) {
                         composer.startReplaceGroup(-847429027);
-                        CurrencyScreenKt.loginScreen(mainActivity.getViewModel(), this.viewModel, composer, 72);
+                        FormComponents.CurrencyConverterScreen(mainActivity.getViewModel(), this.viewModel, F.t_2.wrap(composer), 72);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-847330881);
@@ -146,42 +146,42 @@ public final class MainContent implements Function2 {
                         // Back handling is enabled only while the back stack holds more than one
                         // screen, so on the last remaining screen the handler is off; UiAction
                         // with kind 0 handles the press.
-                        MaterialThemeKt.backHandler(mainActivity.getViewModel().backStack.size() > 1, new UiAction(this.viewModel, 0, mainActivity), composer, 0);
+                        MaterialThemeKt.backHandler(mainActivity.getViewModel().getBackStack().size() > 1, new UiAction(this.viewModel, 0, mainActivity), composer, 0);
                         // The top of the back stack decides which screen is shown
-                        Screen screen = (Screen) ListUtils.last(mainActivity.getViewModel().backStack);
+                        Screen screen = (Screen) ListUtils.last(mainActivity.getViewModel().getBackStack());
                         // Singleton screens are matched by equality; ScreenRoute carries two
                         // values that are passed on to routeScreen.
-                        if (Intrinsics.areEqual(screen, HomeScreen.INSTANCE)) {
+                        if (Intrinsics.areEqual(screen, Home.INSTANCE)) {
                             composer.startReplaceGroup(1358148340);
-                            FinanceScreensKt.homeScreen(mainActivity.getViewModel(), this.viewModel, composer, 72);
+                            FinanceScreensKt.AccountScreen(mainActivity.getViewModel(), this.viewModel, F.t_2.wrap(composer), 72);
                             composer.endReplaceGroup();
                         } else if (screen instanceof ScreenRoute) {
                             composer.startReplaceGroup(1358150503);
-                            HelpScreen.routeScreen(mainActivity.getViewModel(), this.viewModel, ((ScreenRoute) screen).first, ((ScreenRoute) screen).second, composer, 72);
+                            HelpScreen.routeScreen(mainActivity.getViewModel(), this.viewModel, ((ScreenRoute) screen).first, ((ScreenRoute) screen).second, F.t_2.wrap(composer), 72);
                             composer.endReplaceGroup();
                         } else if (Intrinsics.areEqual(screen, Balance.INSTANCE)) {
                             composer.startReplaceGroup(1358153207);
-                            FinanceScreensKt.balanceScreen(mainActivity.getViewModel(), this.viewModel, composer, 72);
+                            FinanceScreensKt.FinanceSummary(mainActivity.getViewModel(), this.viewModel, F.t_2.wrap(composer), 72);
                             composer.endReplaceGroup();
                         } else if (Intrinsics.areEqual(screen, OverviewRoute.INSTANCE)) {
                             composer.startReplaceGroup(1358155415);
-                            MaterialThemeKt.overviewScreen(mainActivity.getViewModel(), this.viewModel, composer, 72);
+                            referral.ReferralScreen.overviewScreen(mainActivity.getViewModel(), this.viewModel, F.t_2.wrap(composer), 72);
                             composer.endReplaceGroup();
                         } else if (Intrinsics.areEqual(screen, SettingsRoute.INSTANCE)) {
                             composer.startReplaceGroup(1358157656);
-                            SettingsScreen.content(mainActivity.getViewModel(), this.viewModel, composer, 72);
+                            SettingsScreen.SettingsContent(mainActivity.getViewModel(), this.viewModel, F.t_2.wrap(composer), 72);
                             composer.endReplaceGroup();
                         } else if (Intrinsics.areEqual(screen, HelpRoute.INSTANCE)) {
                             composer.startReplaceGroup(1358160060);
-                            HelpScreen.helpScreen(mainActivity.getViewModel(), this.viewModel, composer, 72);
+                            HelpScreen.HelpContent(mainActivity.getViewModel(), this.viewModel, F.t_2.wrap(composer), 72);
                             composer.endReplaceGroup();
                         } else if (Intrinsics.areEqual(screen, ProfileRoute.INSTANCE)) {
                             composer.startReplaceGroup(1358162423);
-                            ProfileScreen.content(mainActivity.getViewModel(), this.viewModel, composer, 72);
+                            ProfileScreen.ProfileContent(mainActivity.getViewModel(), this.viewModel, F.t_2.wrap(composer), 72);
                             composer.endReplaceGroup();
                         } else if (Intrinsics.areEqual(screen, MoreRoute.INSTANCE)) {
                             composer.startReplaceGroup(1358164664);
-                            ComposeSupport.moreScreen(mainActivity.getViewModel(), this.viewModel, composer, 72);
+                            ComposeSupport.SettingsScreen(mainActivity.getViewModel(), this.viewModel, F.t_2.wrap(composer), 72);
                             composer.endReplaceGroup();
                         } else {
                             // A screen type not handled above opens and closes an empty group,

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import storage.PrefsStore;
+import app.sync.PrefsStore;
 
 import app.ui2.ComposeSupport;
 
@@ -56,7 +56,7 @@ public final class NotificationPermissionRequest extends SuspendBlock implements
         MaterialThemeKt.throwOnFailure(obj);
         int i = MainActivity.ZERO;
         MainActivity mainActivity = this.activity;
-        PrefsStore prefsStore = (PrefsStore) mainActivity.getViewModel().container.prefsStore;
+        PrefsStore prefsStore = (PrefsStore) mainActivity.getViewModel().repository.prefs;
         // Ask for the notification permission only once
         if (Build.VERSION.SDK_INT >= 33 && !((SharedPreferences) prefsStore.preferences).getBoolean("askedNotif", false) && ComposeSupport.hasPermission(mainActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
             ((SharedPreferences) prefsStore.preferences).edit().putBoolean("askedNotif", true).apply();

@@ -11,8 +11,8 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import app.db.Entry
-import app.jobs.BackgroundJobs
+import tech.tellaren.probashi.data.EntryEntity as Entry
+import app.reminders.ReminderScheduler as BackgroundJobs
 import app.ui.Country
 import app.ui.Period
 import app.ui2.AppKit
@@ -20,7 +20,8 @@ import kotlinx.coroutines.launch
 import tech.tellaren.probashi.MainActivity
 import tech.tellaren.probashi.data.SyncWorker
 
-class UiAction(private val arg1: Any?, private val kind: Int, private val arg2: Any?) : () -> Unit {
+class UiAction(private val arg1: Any?, private val kind: Int, private val arg2: Any?) : O1.a_2 {
+    override fun b(): Any? = invoke()
     /**
      * This constructor maps to kind 10, which falls to the else branch, and it swaps the order:
      * kit is stored as arg1 and vm as arg2.
@@ -34,7 +35,7 @@ class UiAction(private val arg1: Any?, private val kind: Int, private val arg2: 
                 // the screen being left. popBack does nothing when only the root screen remains.
                 kit.tts.stopSpeaking()
                 kit.recognizer.stopListening()
-                activity.getViewModel().popBack()
+                activity.viewModel.popBack()
             }
             1 -> {
                 val selected = arg1 as Period; val sel = arg2 as MutableState<Period>
@@ -73,7 +74,7 @@ class UiAction(private val arg1: Any?, private val kind: Int, private val arg2: 
                 askLogout.value = false
                 // সেশন মোছা → prefs পুনরায় লোড → backStack root-এ → seenKeys reset
                 vm.viewModelScope.launch {
-                    vm.repository.clearSession()
+                    vm.repository.logout()
                     vm.loadPrefs()
                     while (vm.backStack.size > 1) vm.backStack.removeAt(vm.backStack.lastIndex)
                     // Clearing seenKeys makes markSeen return true again for every key after the

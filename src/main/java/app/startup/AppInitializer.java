@@ -69,7 +69,7 @@ public final class AppInitializer {
                     // UnknownTokenException.
                     if (string.equals(bundle.getString(next, null))) {
                         Class<?> cls = Class.forName(next);
-                        if (MultiplierMarker.class.isAssignableFrom(cls)) {
+                        if (androidx.startup.Initializer.class.isAssignableFrom(cls)) {
                             this.discovered.add(cls);
                         }
                     }
@@ -105,7 +105,7 @@ public final class AppInitializer {
             if (!this.results.containsKey(cls)) {
                 hashSet.add(cls);
                 try {
-                    MultiplierMarker multiplierMarker = (MultiplierMarker) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                    androidx.startup.Initializer multiplierMarker = (androidx.startup.Initializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                     List dependencies = multiplierMarker.dependencies();
                     if (!dependencies.isEmpty()) {
                         Iterator it = dependencies.iterator();

@@ -21,9 +21,9 @@ import java.util.UUID
 
 // Sync repository
 class SyncRepository(private val context: Context) {
-    val db    = AppDb.getInstance(context)
-    val prefs = PrefsStore(context)
-    val api   = ApiClient(prefs)
+    @JvmField val db    = AppDb.getInstance(context)
+    @JvmField val prefs = PrefsStore(context)
+    @JvmField val api   = ApiClient(prefs)
     /**
      * Re-emits whenever either count changes; for example, 3 unsynced entries and 1 unsynced
      * salary give 4.

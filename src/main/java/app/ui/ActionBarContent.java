@@ -60,7 +60,7 @@ public final class ActionBarContent implements O1.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    long style = AppColors.ACCENT_COLOR;
+                    long style = ColorPalette.accentColor;
                     F.g0_2 mutableState = this.valueState$delegate;
                     d2.e_2 coroutineScope = (d2.e_2) this.scope;
                     MainViewModel mainViewModel2 = this.viewModel;

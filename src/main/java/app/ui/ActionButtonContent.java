@@ -10,13 +10,13 @@ public final class ActionButtonContent implements O1.e_2 {
 
     public final boolean enabled;
 
-    public final O1.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final int flags;
 
     public final R.l_2 modifier;
 
-    public ActionButtonContent(String str, boolean z, R.l_2 modifier, O1.a_2 function0, int i) {
+    public ActionButtonContent(String str, boolean z, R.l_2 modifier, kotlin.jvm.functions.Function0 function0, int i) {
         this.label = str;
         this.enabled = z;
         this.modifier = modifier;
@@ -32,7 +32,7 @@ public final class ActionButtonContent implements O1.e_2 {
         P1.h_2.e(label, "$text");
         R.l_2 modifier = this.modifier;
         P1.h_2.e(modifier, "$modifier");
-        O1.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         P1.h_2.e(onClick, "$onClick");
         // The stored flags are OR-ed with 1 before F.v.R, so bit 0 is always set on input: flags 4
         // becomes 5, and flags 5 stays 5.

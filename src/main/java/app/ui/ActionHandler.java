@@ -10,9 +10,9 @@ package app.ui;
 import C1.Unit;
 import O1.Function2;
 import P1.Intrinsics;
-import R1.HelpScreen;
+import help.HelpScreen;
 import app.main.MainViewModel;
-import n1.Widgets;
+import profile.ProfileScreen;
 import app.ui2.AppKit;
 
 public final class ActionHandler implements Function2 {
@@ -61,7 +61,7 @@ public final class ActionHandler implements Function2 {
           String typeKey = key;
           Intrinsics.e(typeKey, "$typeKey");
           // changed | 1 always sets the lowest bit before F.v.R, so a stored 6 is passed in as 7.
-          HelpScreen.Content(vm, kit, typeKey, label, page2, F.v.R(changed | 1));
+          HelpScreen.routeScreen(vm, kit, typeKey, label, page2, F.v.R(changed | 1));
           return Unit.INSTANCE;
         }
       default:
@@ -74,7 +74,7 @@ public final class ActionHandler implements Function2 {
           Intrinsics.e(date, "$date");
           String text = (String) owner;
           Intrinsics.e(text, "$text");
-          Widgets.DatedRow(dot, date, text, (ActionRunnable) helper, page2, F.v.R(changed | 1));
+          ProfileScreen.SummaryRow(dot, date, text, (ActionRunnable) helper, page2, F.v.R(changed | 1));
           return Unit.INSTANCE;
         }
     }

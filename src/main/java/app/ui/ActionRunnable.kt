@@ -11,7 +11,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.main.MainViewModel
-import app.model.PhoneState
+import tech.tellaren.probashi.data.SalaryEntity as PhoneState
 import app.ui2.AppKit
 import app.util.showPicker
 import kotlin.jvm.internal.Ref
@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * The order of target, first and second must match the casts in execute for the given kind. A
  * mismatch only throws ClassCastException when the action is invoked.
  */
-internal class ActionRunnable(
+class ActionRunnable(
     private val target: Any,
     private val first: Any,
     private val second: Any,
@@ -86,7 +86,7 @@ internal class ActionRunnable(
 
                 ctx.showPicker(
                     initialDate = jobStart.value,
-                    onConfirm = InputChangeHandler(jobStart, saved, 2)
+                    onConfirm = { InputChangeHandler(F.g0_2.of(jobStart), F.g0_2.of(saved), 2).invoke(it) }
                 )
             }
 

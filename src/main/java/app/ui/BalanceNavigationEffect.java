@@ -28,7 +28,7 @@ public final class BalanceNavigationEffect extends I1.i_2 implements O1.e_2 {
     public final Object q(Object obj) {
         n1.A.V(obj);
         if (this.viewModel.markSeen("balance")) {
-            ((TextToSpeechManager) this.kit.speech).speak(this.spokenText, null);
+            ((TextToSpeechManager) this.kit.tts).speak(this.spokenText, null);
         }
         return C1.l_2.a;
     }

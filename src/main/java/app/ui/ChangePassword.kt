@@ -17,11 +17,11 @@ class ChangePassword(
     private val newPassword: MutableState<String>,
     private val saved: MutableState<Boolean>,
     private val error: MutableState<String?>,
-) {
-    suspend fun run() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             val apiPayload = JSONObject().put("oldPassword", oldPassword.value).put("newPassword", newPassword.value)
-            container.container.api.request("PUT", "/api/me", apiPayload)
+            container.repository.api.call("PUT", "/api/me", apiPayload)
 
         } catch (ex: ApiException) {
             error.value = ex.message
@@ -31,7 +31,7 @@ class ChangePassword(
         }
         try {
             saved.value = false
-            appKit.speech.speak("পাসওয়ার্ড বদলানো হয়েছে", null)
+            appKit.tts.speak("পাসওয়ার্ড বদলানো হয়েছে", null)
         } catch (ex: ApiException) {
             error.value = ex.message
         }

@@ -44,7 +44,7 @@ public final class CurrencyItemsLambda implements Function2 {
         long total = this.total;
         // The list is cast back to ArrayList, which always succeeds because the constructor only
         // accepts an ArrayList.
-        o1.v.a((ArrayList) items, total, currency, composer, updatedChanged);
+        app.chart.CategoryChart.render((ArrayList) items, total, currency, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

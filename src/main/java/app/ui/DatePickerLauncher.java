@@ -10,7 +10,7 @@ import C1.Unit;
 import F.d1_2;
 import O1.Function0;
 import P1.Intrinsics;
-import n1.Widgets;
+import app.util.DatePickerKt;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -65,7 +65,7 @@ public final class DatePickerLauncher implements Function0 {
           Intrinsics.e(ctx, "$ctx");
           // InputUpdater(d$delegate, 8) is handed to the text dialog as its callback on the same
           // state that supplied the starting text.
-          Widgets.openTextDialog(
+          DatePickerKt.showPicker(
               ctx, (String) d$delegate.getValue(), new InputUpdater(d$delegate, 8));
           return Unit.INSTANCE;
         }

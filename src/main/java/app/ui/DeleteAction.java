@@ -11,7 +11,7 @@ import P1.Intrinsics;
 import Y1.CoroutineScope;
 import Y1.z_2;
 import app.main.MainViewModel;
-import i2.Entry;
+import tech.tellaren.probashi.data.EntryEntity;
 import speech.TextToSpeechManager;
 import app.ui2.AppKit;
 
@@ -19,13 +19,13 @@ public final class DeleteAction implements Function0 {
   public final CoroutineScope scope;
   public final AppKit kit;
   public final MainViewModel vm;
-  public final Entry entry;
+  public final EntryEntity entry;
   public final F.g0_2 del;
 
   /**
    * The scope arrives as d2.e_2 and is stored as a CoroutineScope.
    */
-  public DeleteAction(d2.e_2 scope, AppKit kit, MainViewModel vm, Entry e, F.g0_2 d) {
+  public DeleteAction(d2.e_2 scope, AppKit kit, MainViewModel vm, EntryEntity e, F.g0_2 d) {
     this.scope = scope;
     this.kit = kit;
     this.vm = vm;
@@ -41,15 +41,15 @@ public final class DeleteAction implements Function0 {
     Intrinsics.e(kit, "$kit");
     MainViewModel mainViewModel = vm;
     Intrinsics.e(mainViewModel, "$vm");
-    Entry e = entry;
+    EntryEntity e = entry;
     Intrinsics.e(e, "$e");
     F.g0_2 del = this.del;
     Intrinsics.e(del, "$del$delegate");
-    z_2.q(scope, null, null, new SyncCoroutine(mainViewModel, e, null), 3);
+    z_2.q(scope, null, null, (s, c) -> SyncCoroutine.INSTANCE.runSync(mainViewModel, e, (kotlin.coroutines.Continuation) c), 3);
     // Setting null here is what the other callbacks on this state, such as FlagResetAction kind 0,
     // also use to clear it.
     del.setValue(null);
-    ((TextToSpeechManager) kit.speaker).speak("মুছে ফেলা হয়েছে", null);
+    ((TextToSpeechManager) kit.tts).speak("মুছে ফেলা হয়েছে", null);
     return Unit.INSTANCE;
   }
 }

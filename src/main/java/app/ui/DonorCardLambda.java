@@ -22,7 +22,7 @@ import app.main.MainViewModel;
 import app.main.ProfileState;
 import app.main.UiAction;
 
-import app.navigation.AppNavigator;
+import app.ui2.ComposeSupport;
 
 import android.content.Context;
 
@@ -78,7 +78,7 @@ public final class DonorCardLambda implements O1.f_2 {
      * Kind 0 constructor. The AppNavigator goes into the Object field context, and errorMessage
      * and isSubmitting are stored as Object, so g has to cast them back to F.g0_2.
      */
-    public DonorCardLambda(F.g0_2 worksAbroad, F.g0_2 name, F.g0_2 phone, F.g0_2 password, F.g0_2 query, F.g0_2 referralCode, F.g0_2 errorMessage, F.g0_2 isSubmitting, AppNavigator navigator, MainViewModel viewModel, AppKit actions) {
+    public DonorCardLambda(F.g0_2 worksAbroad, F.g0_2 name, F.g0_2 phone, F.g0_2 password, F.g0_2 query, F.g0_2 referralCode, F.g0_2 errorMessage, F.g0_2 isSubmitting, d2.e_2 navigator, MainViewModel viewModel, AppKit actions) {
         this.kind = 0;
         this.worksAbroad = worksAbroad;
         this.name = name;
@@ -144,7 +144,7 @@ public final class DonorCardLambda implements O1.f_2 {
                     composer.V(-389704416);
                     // The name input appears only when isChecked returns true for worksAbroad. The
                     // country section further down reads the same state directly as a Boolean.
-                    if (CurrencyScreenKt.isChecked(worksAbroad)) {
+                    if (FormComponents.isChecked(worksAbroad)) {
                         String nameValue = (String) name.getValue();
                         composer.V(-389701981);
                         Object rememberedName = composer.L();
@@ -158,7 +158,7 @@ public final class DonorCardLambda implements O1.f_2 {
                         }
                         O1.c_2 onNameChange = (O1.c_2) rememberedName;
                         composer.u(false);
-                        CurrencyScreenKt.InputField("👤 আপনার নাম", nameValue, 1, false, onNameChange, composer, 24966, 8);
+                        FormComponents.LabeledField("👤 আপনার নাম", nameValue, 1, false, onNameChange, composer, 24966, 8);
                     }
                     composer.u(false);
                     String phoneValue = (String) phone.getValue();
@@ -170,7 +170,7 @@ public final class DonorCardLambda implements O1.f_2 {
                     }
                     O1.c_2 onPhoneChange = (O1.c_2) rememberedPhone;
                     composer.u(false);
-                    CurrencyScreenKt.InputField("📞 মোবাইল নম্বর (০১ না দিলেও চলবে)", phoneValue, 4, false, onPhoneChange, composer, 24966, 8);
+                    FormComponents.LabeledField("📞 মোবাইল নম্বর (০১ না দিলেও চলবে)", phoneValue, 4, false, onPhoneChange, composer, 24966, 8);
                     String passwordValue = (String) password.getValue();
                     composer.V(-389694621);
                     Object rememberedPassword = composer.L();
@@ -180,7 +180,7 @@ public final class DonorCardLambda implements O1.f_2 {
                     }
                     O1.c_2 onPasswordChange = (O1.c_2) rememberedPassword;
                     composer.u(false);
-                    CurrencyScreenKt.InputField("\ud83d\udd12 \u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 (\u0995\u09ae\u09aa\u0995\u09cd\u09b7\u09c7 \u09ea\u099f\u09bf \u09b8\u0982\u0996\u09cd\u09af\u09be)", passwordValue, 8, true, onPasswordChange, composer, 28038, 0);
+                    FormComponents.LabeledField("\ud83d\udd12 \u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 (\u0995\u09ae\u09aa\u0995\u09cd\u09b7\u09c7 \u09ea\u099f\u09bf \u09b8\u0982\u0996\u09cd\u09af\u09be)", passwordValue, 8, true, onPasswordChange, composer, 28038, 0);
                     composer.V(-389692570);
                     // When false, the whole block of country heading, chip rows and referral input
                     // is skipped, and only signUpState is assigned.
@@ -196,7 +196,7 @@ public final class DonorCardLambda implements O1.f_2 {
                         // Each element of the list returned for CURRENCIES and 2 is laid out as
                         // one horizontal row with 8 spacing between children and 8 bottom padding.
                         // Its inner list is read as Country objects.
-                        for (List row : (ArrayList<List>) D1.n_2.j0(CurrencyScreenKt.CURRENCIES, 2)) {
+                        for (List row : (ArrayList<List>) D1.n_2.j0(FormComponents.CURRENCIES, 2)) {
                             r.d_2 horizontalStart = r.i_2.a;
                             float spacing8 = 8;
                             r.f_2 spacedBy = new r.f_2(spacing8);
@@ -238,10 +238,10 @@ public final class DonorCardLambda implements O1.f_2 {
                                 // the Country held in query. It sets both the chip background and
                                 // the text color.
                                 boolean selected = P1.h_2.a(country, (Country) query.getValue());
-                                R.l_2 clipped = w1.e_2.u(r.M_2.a(), w.e_2.a(12));
+                                R.l_2 clipped = ComposeSupport.clipToShape(r.M_2.a(), w.e_2.a(12));
                                 long background;
                                 if (selected) {
-                                    background = ColorPalette.Primary;
+                                    background = ColorPalette.amberColor;
                                 } else {
                                     // Unselected chips use this fixed color value, which the
                                     // profile card's country and date boxes also use.
@@ -292,8 +292,8 @@ public final class DonorCardLambda implements O1.f_2 {
                                 // 6-wide spacer, then the name in bold at size 15, white or dark
                                 // depending on selected.
                                 Z0_2.b(country.flag, null, 0L, a.a_2.z(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                                w1.e_2.o(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing6));
-                                long textColor = selected ? X.q_2.c : ColorPalette.TextDark;
+                                ComposeSupport.EmptySpace(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing6));
+                                long textColor = selected ? X.q_2.c : ColorPalette.mutedColor;
                                 long fontSize15 = a.a_2.z(15);
                                 y0.l_2 chipWeight = y0.l_2.o;
                                 Z0_2.b(country.name, null, textColor, fontSize15, null, chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -304,7 +304,7 @@ public final class DonorCardLambda implements O1.f_2 {
                             // A row holding exactly one country gets one more w1.e_2.o call with
                             // r.M_2.a() after its chip, so such rows emit an extra child.
                             if (row.size() == 1) {
-                                w1.e_2.o(composer, r.M_2.a());
+                                ComposeSupport.EmptySpace(composer, r.M_2.a());
                             }
                             F.n_2.t(composer, false, false, true, false);
                             composer.u(false);
@@ -323,7 +323,7 @@ public final class DonorCardLambda implements O1.f_2 {
                         }
                         O1.c_2 onReferralChange = (O1.c_2) rememberedReferral;
                         composer.u(false);
-                        CurrencyScreenKt.InputField("🎟 রেফারেল কোড (থাকলে)", referralValue, 3, false, onReferralChange, composer, 24966, 8);
+                        FormComponents.LabeledField("🎟 রেফারেল কোড (থাকলে)", referralValue, 3, false, onReferralChange, composer, 24966, 8);
                     } else {
                         signUpState = worksAbroad;
                     }
@@ -334,28 +334,28 @@ public final class DonorCardLambda implements O1.f_2 {
                     // error "X" shows as "⚠ X" in ColorPalette.Error with 6 top padding.
                     if (error != null) {
                         String warning = "⚠ ".concat(error);
-                        long errorColor = ColorPalette.Error;
+                        long errorColor = ColorPalette.dueColor;
                         y0.l_2 errorWeight = y0.l_2.o;
                         Z0_2.b(warning, androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 6, 0.0f, 0.0f, 13), errorColor, 0L, null, errorWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197040, 0, 131032);
                     }
                     composer.u(false);
-                    w1.e_2.o(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
+                    ComposeSupport.EmptySpace(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                     // The submitting flag is checked first: while it holds true, the waiting label
                     // is shown whatever signUpState holds. Example: submitting false and
                     // signUpState true gives the account-opening label.
                     String buttonText = ((Boolean) ((F.g0_2) isSubmitting).getValue()).booleanValue() ? "অপেক্ষা করুন…" : ((Boolean) signUpState.getValue()).booleanValue() ? "অ্যাকাউন্ট খুলুন" : "লগইন";
                     // Sign-up mode makes the button ColorPalette.Accent with TextDark text. Login
                     // mode makes it ColorPalette.Primary with X.q_2.c text.
-                    long buttonColor = ((Boolean) signUpState.getValue()).booleanValue() ? ColorPalette.Accent : ColorPalette.Primary;
-                    long buttonTextColor = ((Boolean) signUpState.getValue()).booleanValue() ? ColorPalette.TextDark : X.q_2.c;
+                    long buttonColor = ((Boolean) signUpState.getValue()).booleanValue() ? ColorPalette.accentColor : ColorPalette.amberColor;
+                    long buttonTextColor = ((Boolean) signUpState.getValue()).booleanValue() ? ColorPalette.mutedColor : X.q_2.c;
                     R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     // Valid only for kind 0, where the first constructor stored an AppNavigator in
                     // context.
-                    AppNavigator navigator = (AppNavigator) this.context;
+                    d2.e_2 navigator = (d2.e_2) this.context;
                     // A new AuthSubmitAction is built on every pass rather than kept through L/h0.
                     // It receives every form state together with the navigator, view model and
                     // actions.
-                    w1.e_2.a(buttonText, buttonColor, null, fillWidth, buttonTextColor, new AuthSubmitAction((F.g0_2) isSubmitting, (F.g0_2) errorMessage, phone, worksAbroad, name, password, query, this.referralCode, navigator, this.viewModel, this.actions), composer, 3072, 4);
+                    ComposeSupport.ActionButton(buttonText, buttonColor, null, fillWidth, buttonTextColor, new SubmitAction((F.g0_2) isSubmitting, (F.g0_2) errorMessage, phone, worksAbroad, name, password, query, this.referralCode, navigator, this.viewModel, this.actions), composer, 3072, 4);
                 }
                 return C1.l_2.a;
             }
@@ -381,7 +381,7 @@ public final class DonorCardLambda implements O1.f_2 {
                     // The extra line in ColorPalette.Accent appears only when isFounding is true.
                     // Its V/u group is emitted either way.
                     if (profile.isFounding) {
-                        Z0_2.b("⭐ ফাউন্ডিং মেম্বার", null, ColorPalette.Accent, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                        Z0_2.b("⭐ ফাউন্ডিং মেম্বার", null, ColorPalette.accentColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     }
                     composer.u(false);
                     String nameValue = (String) worksAbroad.getValue();
@@ -394,9 +394,9 @@ public final class DonorCardLambda implements O1.f_2 {
                         rememberedName = new InputChangeHandler(worksAbroad, name, 0);
                         composer.h0(rememberedName);
                     }
-                    O1.c_2 onNameChange = (O1.c_2) rememberedName;
+                    kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) rememberedName;
                     composer.u(false);
-                    CurrencyScreenKt.InputField("👤 নাম", nameValue, 1, false, onNameChange, composer, 24966, 8);
+                    FormComponents.LabeledField("👤 নাম", nameValue, 1, false, onNameChange, composer, 24966, 8);
                     R.i_2 modifier = R.i_2.b;
                     R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     float padding6 = 6;
@@ -404,7 +404,7 @@ public final class DonorCardLambda implements O1.f_2 {
                     float corner12 = 12;
                     // A full-width row with 6 vertical padding, clipped to 12-corner shape
                     // w.e_2.a(12), on the same fixed background as unselected chips.
-                    R.l_2 countryBox = androidx.compose.foundation.a_2.b(w1.e_2.u(padded, w.e_2.a(corner12)), X.B.c(4294439136L), backgroundShape);
+                    R.l_2 countryBox = androidx.compose.foundation.a_2.b(ComposeSupport.clipToShape(padded, w.e_2.a(corner12)), X.B.c(4294439136L), backgroundShape);
                     composer.V(491970635);
                     Object rememberedPicker = composer.L();
                     if (rememberedPicker == empty) {
@@ -457,14 +457,14 @@ public final class DonorCardLambda implements O1.f_2 {
                     String countryLine = flag + "  " + countryName + " — হিসাব " + currency + "-এ";
                     long fontSize17 = a.a_2.z(17);
                     Z0_2.b(countryLine, r.M_2.a(), 0L, fontSize17, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
-                    long primary = ColorPalette.Primary;
+                    long primary = ColorPalette.amberColor;
                     Z0_2.b("বদলান ▸", null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     F.n_2.t(composer, false, true, false, false);
-                    R.l_2 dateBox = androidx.compose.foundation.a_2.b(w1.e_2.u(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, padding6, 1), w.e_2.a(corner12)), X.B.c(4294439136L), backgroundShape);
+                    R.l_2 dateBox = androidx.compose.foundation.a_2.b(ComposeSupport.clipToShape(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, padding6, 1), w.e_2.a(corner12)), X.B.c(4294439136L), backgroundShape);
                     Context context = (Context) this.context;
                     // query holds startDate, name holds saved, and context is the Context from the
                     // kind 1 constructor. A new DatePickerAction is built on every pass.
-                    R.l_2 dateModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(dateBox, new DatePickerAction(query, name, context)), corner12);
+                    R.l_2 dateModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(dateBox, new ActionRunnable((androidx.compose.runtime.MutableState) query, (androidx.compose.runtime.MutableState) name, context)), corner12);
                     composer.V(693286680);
                     j0.H_2 datePolicy = r.L_2.a(horizontalStart, centerVertically, composer);
                     composer.V(-1323940314);
@@ -490,7 +490,7 @@ public final class DonorCardLambda implements O1.f_2 {
                     composer.V(2058660585);
                     D.K_2.a(e0.c_2.v(), null, null, 0L, composer, 48, 12);
                     float spacing8 = 8;
-                    w1.e_2.o(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing8));
+                    ComposeSupport.EmptySpace(composer, androidx.compose.foundation.layout.c_2.j(modifier, spacing8));
                     String dateText;
                     // startDate's value must be a non-null String, since length() is called on it.
                     // An empty string shows the placeholder, and anything else goes through
@@ -521,10 +521,10 @@ public final class DonorCardLambda implements O1.f_2 {
                         rememberedSalary = new InputChangeHandler(salary, name, 1);
                         composer.h0(rememberedSalary);
                     }
-                    O1.c_2 onSalaryChange = (O1.c_2) rememberedSalary;
+                    kotlin.jvm.functions.Function1 onSalaryChange = (kotlin.jvm.functions.Function1) rememberedSalary;
                     composer.u(false);
-                    CurrencyScreenKt.InputField(salaryLabel, salaryValue, 3, false, onSalaryChange, composer, 24960, 8);
-                    w1.e_2.o(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing8));
+                    FormComponents.LabeledField(salaryLabel, salaryValue, 3, false, onSalaryChange, composer, 24960, 8);
+                    ComposeSupport.EmptySpace(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing8));
                     // The label depends only on the saved state: true shows the saved label with a
                     // check mark, false shows the save prompt.
                     String saveText = ((Boolean) name.getValue()).booleanValue() ? "✔ সংরক্ষিত" : "সংরক্ষণ করুন";
@@ -532,7 +532,7 @@ public final class DonorCardLambda implements O1.f_2 {
                     // A new SaveProfileAction is built on every pass. It gets the name input
                     // (worksAbroad), country (password), start date (query), salary (referralCode)
                     // and saved (name) states.
-                    w1.e_2.a(saveText, primary, null, buttonModifier, 0L, new SaveProfileAction(this.actions, this.viewModel, this.worksAbroad, this.password, this.query, this.referralCode, this.name), composer, 3120, 20);
+                    ComposeSupport.ActionButton(saveText, primary, null, buttonModifier, 0L, new ProfileSaveAction(this.actions, this.viewModel, this.worksAbroad, this.password, this.query, this.referralCode, this.name), composer, 3120, 20);
                 }
                 return C1.l_2.a;
             }

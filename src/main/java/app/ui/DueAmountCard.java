@@ -8,7 +8,6 @@ package app.ui;
 
 import D.Z0_2;
 import app.main.BengaliFormat;
-import app.main.TextColors;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,7 +36,7 @@ public final class DueAmountCard implements Function3 {
             y0.l_2 weight = y0.l_2.o;
             // Intrinsics.areEqual tolerates null, so a null kind or any other string picks the
             // normal colour without throwing.
-            long titleColor = Intrinsics.areEqual(kind, "due") ? ColorPalette.dueColor : TextColors.normal;
+            long titleColor = Intrinsics.areEqual(kind, "due") ? ColorPalette.dueColor : ColorPalette.mutedColor;
             Z0_2.b(title, null, titleColor, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
             List numerals = BengaliFormat.monthNames;

@@ -17,8 +17,8 @@ import app.main.BengaliFormat;
 import app.main.BudgetCategories;
 import app.main.EntryType;
 import app.main.UiAction;
-import app.model.CategoryTotal;
-import app.model.LedgerItem;
+import tech.tellaren.probashi.data.Total;
+import tech.tellaren.probashi.data.EntryEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class ExpenseLambda implements O1.f_2 {
     }
 
     // kind 0 = expense chart card, kind 2 = ledger row, other = error card with retry
-    public ExpenseLambda(Object payload, F.g0_2 state, int kind) {
+    public ExpenseLambda(Object payload, Object state, int kind) {
         // Passing 1 here would send case 1 a state and payload it casts to b0.e_2 and String, so
         // only 0, 2 or a default kind belong with this constructor.
         this.kind = kind;
@@ -90,11 +90,11 @@ public final class ExpenseLambda implements O1.f_2 {
                     ArrayList chartItems = new ArrayList<>(capacity);
                     // Every total is looked up under the fixed type "expense" and becomes a C1.j_2
                     // of icon, label and amount, keeping the list's order.
-                    for (CategoryTotal total : (Iterable<CategoryTotal>) totals) {
-                        List categories = BudgetCategories.all;
-                        String icon = BudgetCategories.getIcon("expense", total.category);
-                        String label = BudgetCategories.getLabel("expense", total.category);
-                        Double amount = total.amount;
+                    for (Total total : (Iterable<Total>) totals) {
+                        List categories = BudgetCategories.expenseCategories;
+                        String icon = BudgetCategories.getIcon("expense", total.name);
+                        String label = BudgetCategories.getLabel("expense", total.name);
+                        Double amount = total.total;
                         chartItems.add(new C1.j_2(icon, label, amount));
                     }
                     // payload is cast to String here, so a kind 0 instance with any other payload
@@ -140,14 +140,14 @@ public final class ExpenseLambda implements O1.f_2 {
                 if ((changed & 0x51) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    List categories = BudgetCategories.all;
-                    LedgerItem t = (LedgerItem) payload;
+                    List categories = BudgetCategories.expenseCategories;
+                    EntryEntity t = (EntryEntity) payload;
                     // The entry type found from t.type sets both the icon box fill and the amount
                     // color further down the row.
                     EntryType entryType = BudgetCategories.findCategory(t.type);
                     R.l_2 mod = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                     float spacing = 10;
-                    R.l_2 clipped = w1.e_2.u(androidx.compose.foundation.layout.b_2.g(mod, spacing, 3),
+                    R.l_2 clipped = app.ui2.ComposeSupport.clipToShape(androidx.compose.foundation.layout.b_2.g(mod, spacing, 3),
                             w.e_2.a(14));
                     long bgColor = X.q_2.c;
                     B0.l_2 shape = X.B.a;
@@ -210,7 +210,7 @@ public final class ExpenseLambda implements O1.f_2 {
                     F.n_2.q(0, rowContent, new F.K0_2(composer), composer, 2058660585);
 
                     // round icon box
-                    R.l_2 boxMod = androidx.compose.foundation.a_2.b(w1.e_2.u(androidx.compose.foundation.layout.c_2.g(
+                    R.l_2 boxMod = androidx.compose.foundation.a_2.b(app.ui2.ComposeSupport.clipToShape(androidx.compose.foundation.layout.c_2.g(
                             companion, 46), w.e_2.a), entryType.color, shape);
                     // The box modifier is built from size 46, then w1.e_2.u, then a background of
                     // entryType.color. It holds the category icon text at size a.a_2.z(24).
@@ -244,7 +244,7 @@ public final class ExpenseLambda implements O1.f_2 {
                     // F.n_2.t follows the box content. After it comes a spacer of width spacing
                     // (10) that separates the box from the text column.
                     F.n_2.t(composer, false, true, false, false);
-                    w1.e_2.o(composer, androidx.compose.foundation.layout.c_2.j(companion, spacing));
+                    app.ui2.ComposeSupport.EmptySpace(composer, androidx.compose.foundation.layout.c_2.j(companion, spacing));
 
                     // text column
                     R.l_2 columnMod = r.M_2.a();
@@ -274,14 +274,14 @@ public final class ExpenseLambda implements O1.f_2 {
                     String label = BudgetCategories.getLabel(type, category);
                     // The title joins the entry type label and the category label with a middle
                     // dot, so labels A and B give "A · B".
-                    String title = entryType.label + " \u00b7 " + label;
+                    String title = entryType.title + " \u00b7 " + label;
                     y0.l_2 fontWeight = y0.l_2.o;
                     Z0_2.b(title, null, 0L, a.a_2.z(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131030);
-                    String note = t.note;
+                    String note = t.recipient;
                     // A note gets an arrow prefix and nulls are dropped. Note "x" with detail "y"
                     // gives ["→ x", "y"], and when both are null the list is empty.
-                    String[] parts = {note != null ? "\u2192 ".concat(note) : null, t.detail};
+                    String[] parts = {note != null ? "\u2192 ".concat(note) : null, t.note};
                     ArrayList presentParts = new ArrayList<>();
                     for (int i = 0; i < 2; i++) {
                         String part = parts[i];
@@ -294,7 +294,7 @@ public final class ExpenseLambda implements O1.f_2 {
                     // The details text goes to Z0_2.b only when the joined string is non-empty, so
                     // an entry with no note and no detail shows just the title.
                     if (details.length() > 0) {
-                        Z0_2.b(details, null, ColorKinds.accentColor, a.a_2.z(13), null, null, null, 0L, null, null,
+                        Z0_2.b(details, null, ColorPalette.accentColor, a.a_2.z(13), null, null, null, 0L, null, null,
                                 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                     }
                     F.n_2.t(composer, false, false, true, false);
@@ -327,7 +327,7 @@ public final class ExpenseLambda implements O1.f_2 {
                     // Any type other than exactly "income" gets the minus sign U+2212, including
                     // unknown types.
                     String sign = type.equals("income") ? "+" : "\u2212";
-                    List formatValues = BengaliFormat.values;
+                    List formatValues = BengaliFormat.monthNames;
                     // formatAmount is called with true and the sign is prepended, so an income
                     // entry reads "+" followed by the formatted t.amount.
                     String amountText = sign.concat(BengaliFormat.formatAmount(t.amount, true));
@@ -340,7 +340,7 @@ public final class ExpenseLambda implements O1.f_2 {
                         // The marker uses errorColor, size 18 and a fixed content description. It
                         // is left out entirely for synced entries.
                         b0.e_2 pendingIcon = a.a_2.v();
-                        long tint = ColorKinds.errorColor;
+                        long tint = ColorPalette.errorColor;
                         D.K_2.a(pendingIcon,
                                 "\u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0\u09c7 \u09af\u09be\u09af\u09bc\u09a8\u09bf",
                                 androidx.compose.foundation.layout.c_2.g(companion, 18), tint, composer, 3504, 0);
@@ -365,9 +365,9 @@ public final class ExpenseLambda implements O1.f_2 {
                     // a fixed suffix through F.n_2.j, and is passed to Z0_2.b with dueColor.
                     Z0_2.b(F.n_2.j("\u26a0 ", (String) ((F.g0_2) payload).getValue(),
                             " \u2014 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8"),
-                            null, ColorKinds.dueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, ColorPalette.dueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 384, 0, 131066);
-                    long textColor = ColorKinds.amberColor;
+                    long textColor = ColorPalette.amberColor;
                     y0.l_2 fontWeight = y0.l_2.o;
                     R.l_2 padding = androidx.compose.foundation.layout.b_2.j(R.i_2.b, 0.0F, 8, 0.0F, 0.0F, 13);
                     composer.V(-1142939985);
@@ -377,10 +377,10 @@ public final class ExpenseLambda implements O1.f_2 {
                     Object remembered = composer.L();
                     if (remembered == empty) {
                         F.l0_2 retryState = (F.l0_2) state;
-                        remembered = new StateLambda(1, retryState);
+                        remembered = new ReloadAction(1, retryState);
                         composer.h0(remembered);
                     }
-                    O1.a_2 onRetry = (O1.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) remembered;
                     composer.u(false);
                     // The retry label goes to Z0_2.b in amberColor with weight y0.l_2.o, on a
                     // modifier from b_2.j with 8 as its second value, given to a_2.e together with

@@ -19,7 +19,7 @@ class FetchReferral(
         try {
             // A response that is not a JSONObject fails the cast and is reported through the
             // generic message below.
-            referrals.value = container.container.api.request("GET", "/api/referral") as JSONObject?
+            referrals.value = container.repository.api.call("GET", "/api/referral")
         } catch (e: ApiException) {
             loading.value = e.message
         } catch (e: Exception) {

@@ -12,7 +12,7 @@ import app.ui2.AppKit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ledger.Transaction;
+import tech.tellaren.probashi.data.EntryEntity;
 import app.main.Choice;
 import speech.TextToSpeechManager;
 
@@ -54,7 +54,7 @@ public final class FilterSelectionHandler implements Function1 {
                 // The key is stored before speaking, so the state is already updated even if speak
                 // throws.
                 category$delegate.setValue(choice.key);
-                ((TextToSpeechManager) kit.speech).speak(choice.label, null);
+                ((TextToSpeechManager) kit.tts).speak(choice.label, null);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class FilterSelectionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(recipient$delegate, "$recipient$delegate");
                 Intrinsics.checkNotNullParameter(choice, "it");
                 recipient$delegate.setValue(choice.key);
-                ((TextToSpeechManager) kit2.speech).speak(choice.label, null);
+                ((TextToSpeechManager) kit2.tts).speak(choice.label, null);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -76,7 +76,7 @@ public final class FilterSelectionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(occasion$delegate, "$occasion$delegate");
                 Intrinsics.checkNotNullParameter(choice, "it");
                 occasion$delegate.setValue(choice.key);
-                ((TextToSpeechManager) kit3.speech).speak(choice.label, null);
+                ((TextToSpeechManager) kit3.tts).speak(choice.label, null);
                 return Unit.INSTANCE;
             }
             default: {
@@ -92,15 +92,15 @@ public final class FilterSelectionHandler implements Function1 {
                 // them keyed dA.
                 String day = "";
                 while (it2.hasNext()) {
-                    Transaction tx = (Transaction) it2.next();
-                    if (!Intrinsics.areEqual(tx.day, day)) {
-                        day = tx.day;
+                    EntryEntity tx = (EntryEntity) it2.next();
+                    if (!Intrinsics.areEqual(tx.date, day)) {
+                        day = tx.date;
                         s.g_2.a(LazyColumn, "d" + day, new N.b_2(-484348443, new ItemCardContent(0, tx), true));
                     }
-                    LedgerRowContent rowContent = new LedgerRowContent(tx, del$delegate, 2);
+                    ExpenseLambda rowContent = new ExpenseLambda(tx, del$delegate, 2);
                     // Each row is keyed by the transaction id and gets the second state; its
                     // LedgerRowContent is built with kind 2.
-                    s.g_2.a(LazyColumn, tx.id, new N.b_2(-1777953504, rowContent, true));
+                    s.g_2.a(LazyColumn, tx.uuid, new N.b_2(-1777953504, rowContent, true));
                 }
                 return Unit.INSTANCE;
             }

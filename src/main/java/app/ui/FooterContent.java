@@ -62,7 +62,7 @@ public final class FooterContent implements Function3 {
                 if ((intValue & 0x51) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    long g = AppTheme.hintColor;
+                    long g = ColorPalette.accentColor;
                     Z0_2.b("সংস্করণ 1.0.0 · Example Studio",
                             null, g, a.a_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 131058);
@@ -70,7 +70,7 @@ public final class FooterContent implements Function3 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     R.i_2 companion = R.i_2.b;
                     ComposeSupport.EmptySpace(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
-                    long b2 = AppTheme.dangerColor;
+                    long b2 = ColorPalette.dueColor;
                     R.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                     composer.V(-818317155);
                     // This uses the same create-once pattern as the button above, with its own

@@ -18,8 +18,8 @@ import C1.Unit;
 
 import P1.Intrinsics;
 
-import O1.Function0;
-import O1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.main.MainViewModel;
 
@@ -115,7 +115,7 @@ public abstract class FormComponents {
             // example, a value slot of 32 becomes 4 after the shift.
             D.b0_2.a(value, onChange,
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(R.i_2.b, 1.0F),
-                    0.0F, 4, 1), false, false, textStyle, N.g_2.b(composer, 2002652164, new TextContentLambda(2, label)),
+                    0.0F, 4, 1), false, false, textStyle, N.g_2.b(composer, 2002652164, new ButtonContent(2, label)),
                     null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0,
                     null, null, null, composer, dirty >> 3 & 0xe | 0x180180 | dirty >> 9 & 0x70, 12582912, 0);
         }
@@ -123,7 +123,7 @@ public abstract class FormComponents {
         // keeps the original changed and defaultsChanged masks along with every argument.
         F.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new LabeledFieldRestart(label, value, maxLines, enabled, onChange, changed, defaultsChanged);
+            scope.d = new InputFieldLambda(label, value, maxLines, enabled, onChange, changed, defaultsChanged);
         }
     }
 
@@ -210,7 +210,7 @@ public abstract class FormComponents {
         kotlin.Unit unit = Unit.INSTANCE;
         // The key is the constant Unit.INSTANCE, so it never differs between passes and cannot by
         // itself restart ScreenStartEffect.
-        F.v.d(composer, new ScreenStartEffect(vm, kit, null), unit);
+        F.v.d(composer, new LoginNavigationEffect(vm, kit, null), unit);
         R.i_2 modifierCompanion = R.i_2.b;
         // The root modifier is combined with a value read from o1.v.O(composer).
         R.l_2 rootModifier = o1.v.T(androidx.compose.foundation.layout.c_2.b, o1.v.O(composer));
@@ -259,15 +259,15 @@ public abstract class FormComponents {
         R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
         // Two-stop gradient from AppColors.primary to AppColors.gradientEnd.
         X.q_2[] colors = new X.q_2[2];
-        long gradientStart = AppColors.primary;
+        long gradientStart = ColorPalette.amberColor;
         colors[0] = new X.q_2(gradientStart);
-        long gradientEnd = AppColors.gradientEnd;
+        long gradientEnd = ColorPalette.dueColor;
         colors[1] = new X.q_2(gradientEnd);
         List colorList = D1.o_2.d0(colors);
-        long startOffset = ComposeSupport.offset(0.0F, 0.0F);
+        long startOffset = ComposeSupport.packFloats(0.0F, 0.0F);
         // Start and end share x = 0 and differ only in y, from 0 to Float.POSITIVE_INFINITY, so
         // the colors vary only vertically.
-        long endOffset = ComposeSupport.offset(0.0F, Float.POSITIVE_INFINITY);
+        long endOffset = ComposeSupport.packFloats(0.0F, Float.POSITIVE_INFINITY);
         // Fill width, then the gradient, then a modifier built from r.C_2(3, 9), then padding of
         // 20 applied last.
         R.l_2 headerModifier = androidx.compose.foundation.layout.b_2.f(n1.A.s(androidx.compose.foundation.a_2.a(fillWidth,
@@ -327,8 +327,8 @@ public abstract class FormComponents {
         // clipped corners.
         R.l_2 iconSize = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 64);
         float spacingLarge = 16;
-        R.l_2 iconBoxModifier = R1.a_2.l(androidx.compose.foundation.a_2.b(ComposeSupport.clip(iconSize,
-                w.e_2.a(spacingLarge)), AppColors.iconBackground, X.B.a), 3, AppColors.accent, w.e_2.a(spacingLarge));
+        R.l_2 iconBoxModifier = R1.a_2.l(androidx.compose.foundation.a_2.b(ComposeSupport.clipToShape(iconSize,
+                w.e_2.a(spacingLarge)), ColorPalette.successColor, X.B.a), 3, ColorPalette.accentColor, w.e_2.a(spacingLarge));
         R.d_2 center = R.a_2.m;
         composer.V(733328855);
         j0.H_2 boxMeasurePolicy = r.n_2.c(center, false, composer);
@@ -356,7 +356,7 @@ public abstract class FormComponents {
         materializer4.g(new F.K0_2(composer), composer, 0);
         composer.V(2058660585);
         b0.e_2 icon = n1.A.H();
-        long onPrimary = AppColors.onPrimary;
+        long onPrimary = X.q_2.c;
         // A 40-size icon inside the 64 box, tinted AppColors.onPrimary; null is passed in the
         // second argument.
         D.K_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 40), onPrimary, composer, 3504, 0);
@@ -364,7 +364,7 @@ public abstract class FormComponents {
         // title column.
         F.n_2.t(composer, false, true, false, false);
         float spacingMedium = 12;
-        ComposeSupport.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacingMedium));
+        ComposeSupport.EmptySpace(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacingMedium));
         R.l_2 titleModifier = r.M_2.a();
         composer.V(-483455358);
         j0.H_2 columnMeasurePolicy3 = r.r_2.a(top, start, composer);
@@ -404,8 +404,8 @@ public abstract class FormComponents {
         composer.u(false);
         // A 56-size button that runs KitClickAction(kit, 2), with content from
         // ScreenSingletons.buttonContent.
-        D.E_2.b(new KitClickAction(kit, 2), androidx.compose.foundation.layout.c_2.g(modifierCompanion, 56), false, null,
-                null, ScreenSingletons.buttonContent, composer, 196656, 28);
+        D.E_2.b(new MessageToast(kit, 2), androidx.compose.foundation.layout.c_2.g(modifierCompanion, 56), false, null,
+                null, SecondaryTextSlot.thirdText, composer, 196656, 28);
         // The two calls close the header row and then the gradient column.
         F.n_2.t(composer, false, true, false, false);
         F.n_2.t(composer, false, true, false, false);
@@ -441,25 +441,25 @@ public abstract class FormComponents {
         // so exactly one tile shows as selected. Tags 1 and 2 let ModeClickAction tell the two
         // clicks apart; both also receive errorMessage.
         OptionRow("\u09b2\u0997\u0987\u09a8", !isChecked(loginMode), r.M_2.a(),
-                new ModeClickAction(kit, loginMode, errorMessage, 1), composer, 6);
+                new RegisterResultAction(kit, loginMode, errorMessage, 1), composer, 6);
         OptionRow("\u09a8\u09a4\u09c1\u09a8 \u0985\u09cd\u09af\u09be\u0995\u09be\u0989\u09a8\u09cd\u099f",
-                (Boolean) loginMode.getValue(), r.M_2.a(), new ModeClickAction(kit, loginMode, errorMessage, 2), composer, 6);
+                (Boolean) loginMode.getValue(), r.M_2.a(), new RegisterResultAction(kit, loginMode, errorMessage, 2), composer, 6);
         composer.u(false);
         composer.u(true);
         composer.u(false);
         composer.u(false);
         // AuthFormContent receives every state holder plus the effect scope, vm and kit, so all
         // form reading and writing happens inside it.
-        ComposeSupport.section(null,
-                N.g_2.b(composer, -2007929862, new AuthFormContent(loginMode, phone, name, password, currency,
+        ComposeSupport.SettingsCard(null,
+                N.g_2.b(composer, -2007929862, new DonorCardLambda(loginMode, phone, name, password, currency,
                         referralCode, errorMessage, worksAbroad, (d2.e_2) scope, vm, kit)),
                 composer, 48);
-        long hint = AppColors.hint;
+        long hint = ColorPalette.accentColor;
         long fontSize = a.a_2.z(14);
         // The footer uses AppColors.hint at size 14, with padding of 16, and is centered through
         // HorizontalAlignElement rather than through a column alignment.
         TextKt.b("\u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af: 01700000000 \u00b7 DEMO \u2014 Demo Labs",
-                androidx.compose.foundation.layout.b_2.f(modifierCompanion, spacingLarge)
+                androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.f(modifierCompanion, spacingLarge), new CallOrHelpAction((android.content.Context) composer.n(m0.P_2.b), 0))
                         .d(new HorizontalAlignElement(centerHorizontally)),
                 hint, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                 131056);
@@ -472,7 +472,7 @@ public abstract class FormComponents {
         // literal 3.
         F.y0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(vm, kit, changed, 3);
+            restartScope.d = new ScreenContentLambda(vm, kit, changed, 3);
         }
     }
 
@@ -526,9 +526,9 @@ public abstract class FormComponents {
             // shape. The click handler is added outermost.
             R.l_2 modifierBuild = androidx.compose.foundation.a_2.e(
                     R1.a_2.l(
-                            androidx.compose.foundation.a_2.b(ComposeSupport.clip(modifier2, w.e_2.a(f)),
-                                    selected ? AppColors.primary : X.q_2.c, X.B.a),
-                            2, selected ? AppColors.accent : X.B.c(4293319101L), w.e_2.a(f)),
+                            androidx.compose.foundation.a_2.b(ComposeSupport.clipToShape(modifier2, w.e_2.a(f)),
+                                    selected ? ColorPalette.amberColor : X.q_2.c, X.B.a),
+                            2, selected ? ColorPalette.accentColor : X.B.c(4293319101L), w.e_2.a(f)),
                     onClick);
             R.d_2 center = R.a_2.m;
             composer.V(733328855);
@@ -558,7 +558,7 @@ public abstract class FormComponents {
             F.n_2.q(0, content, new F.K0_2(composer), composer, 2058660585);
             // Text color inverts with selection, onPrimary on a primary tile and primary
             // otherwise, so the label stays readable against the fill.
-            long z = selected ? AppColors.onPrimary : AppColors.primary;
+            long z = selected ? X.q_2.c : ColorPalette.amberColor;
             y0.l_2 bold = y0.l_2.o;
             // i & 0xe passes the label's slot through as the callee's first slot, because the
             // label is the first argument there.
@@ -569,7 +569,7 @@ public abstract class FormComponents {
         // The restart object stores the unmodified changed value, not the computed i.
         F.y0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new OptionRowRestart(label, selected, modifier, onClick, changed);
+            scope.d = new ActionButtonContent(label, selected, modifier, onClick, changed);
         }
     }
 }

@@ -111,7 +111,7 @@ public final class FormScreenContent implements O1.e_2 {
                     // message is shown; a null message draws no text.
                     composer.V(-1146618697);
                     if (str != null) {
-                        Z0_2.b(str, null, AppColors.MESSAGE_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                        Z0_2.b(str, null, ColorPalette.dueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     }
                     F.n_2.t(composer, false, false, true, false);
                     composer.u(false);

@@ -48,7 +48,7 @@ public final class HistoryLoadEffect extends I1.i_2 implements Function2 {
     // Widgets.checkResult receives the resumed value before any work is done.
     Widgets.checkResult(obj);
     if (this.vm.markSeen("history")) {
-      ((TextToSpeechManager) this.kit.speaker).speak(this.message, null);
+      ((TextToSpeechManager) this.kit.tts).speak(this.message, null);
     }
     return Unit.INSTANCE;
   }

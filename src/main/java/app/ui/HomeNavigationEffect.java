@@ -35,7 +35,7 @@ public final class HomeNavigationEffect extends I1.i_2 implements O1.e_2 {
         // When markSeen returns false, nothing is spoken and q still returns C1.l_2.a, so a
         // repeated run is silent rather than failing.
         if (this.viewModel.markSeen("home")) {
-            ((TextToSpeechManager) this.kit.speech).speak(this.spokenText, null);
+            ((TextToSpeechManager) this.kit.tts).speak(this.spokenText, null);
         }
         return C1.l_2.a;
     }

@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import app.screens.SettingsScreen;
+import app.finance.ui.FinanceScreensKt;
 import app.ui2.ComposeSupport;
 
 /**
@@ -61,7 +61,7 @@ public final class IconTextButton implements O1.e_2 {
                 O1.a_2 aVar2 = this.$onClick;
                 P1.h_2.e(aVar2, "$onClick");
                 int iV2 = F.v.R(this.$$changed | 1);
-                SettingsScreen.ColoredTextButton(str2, this.$tint, modifier, aVar2, composer2, iV2);
+                FinanceScreensKt.ColoredTextButton(str2, this.$tint, modifier, aVar2, composer2, iV2);
                 return C1.l_2.a;
             }
         }

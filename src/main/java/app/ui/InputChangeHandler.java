@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 
 // Change handlers for the profile form fields: each stores the new value and clears the saved flag.
-public final class InputChangeHandler implements Function1 {
+public final class InputChangeHandler implements O1.c_2 {
 
     public final int classId;
     public final F.g0_2 valueState;
@@ -28,7 +28,7 @@ public final class InputChangeHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object it) {
+    public final Object l(Object it) {
         switch (classId) {
             case 0: {
                 String s = (String) it;

@@ -8,7 +8,7 @@ public final class InputFieldLambda implements O1.e_2 {
 
     public final String label;
 
-    public final O1.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
     public final boolean enabled;
 
@@ -24,7 +24,7 @@ public final class InputFieldLambda implements O1.e_2 {
      * The constructor takes value second and maxLines third, an order callers must match; two
      * adjacent Strings are easy to swap without any compile error.
      */
-    public InputFieldLambda(String str, String str2, int i, boolean z, O1.c_2 function1, int i2, int i3) {
+    public InputFieldLambda(String str, String str2, int i, boolean z, kotlin.jvm.functions.Function1 function1, int i2, int i3) {
         this.label = str;
         this.value = str2;
         this.maxLines = i;
@@ -42,7 +42,7 @@ public final class InputFieldLambda implements O1.e_2 {
         P1.h_2.e(label, "$label");
         String value = this.value;
         P1.h_2.e(value, "$value");
-        O1.c_2 onChange = this.onChange;
+        kotlin.jvm.functions.Function1 onChange = this.onChange;
         P1.h_2.e(onChange, "$onChange");
         int changed = F.v.R(this.flags | 1);
         // flags goes in with bit 0 forced on, while defaultFlags is passed last exactly as stored.

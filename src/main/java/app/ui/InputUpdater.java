@@ -35,7 +35,7 @@ public final class InputUpdater implements O1.c_2 {
                                 break;
                             case 46:
                                 if (key.equals(".")) {
-                                    String token = (String) D1.n_2.r0(X1.f_2.o0(expr, new char[]{}));
+                                    String token = (String) D1.n_2.r0(X1.f_2.o0(expr, new char[]{'+', '\u2212'}));
                                     if (!X1.f_2.c0(token, '.')) {
                                         expr = expr.concat(token.length() == 0 ? "0." : ".");
                                     }
@@ -43,25 +43,25 @@ public final class InputUpdater implements O1.c_2 {
                                 }
                                 break;
                             case 67:
-                                if (key.equals("")) {
+                                if (key.equals("C")) {
                                     expr = "";
                                     break done;
                                 }
                                 break;
                             case 8722:
-                                if (key.equals("")) {
+                                if (key.equals("\u2212")) {
                                     break operator;
                                 }
                                 break;
                             case 9003:
-                                if (key.equals("")) {
+                                if (key.equals("\u232b")) {
                                     expr = X1.f_2.d0(1, expr);
                                     break done;
                                 }
                                 break;
                         }
                         // Digit input: at most 9 digits and 2 decimals in the current number
-                        String token = (String) D1.n_2.r0(X1.f_2.o0(expr, new char[]{}));
+                        String token = (String) D1.n_2.r0(X1.f_2.o0(expr, new char[]{'+', '\u2212'}));
                         if (X1.m_2.Z(token, ".", "").length() >= 9
                                 || X1.f_2.c0(token, '.') && X1.f_2.p0(token, '.').length() >= 2) {
                             break done;
@@ -94,7 +94,7 @@ public final class InputUpdater implements O1.c_2 {
                         break done;
                     }
                     // Operator input: only after a non-operator character
-                    if (expr.length() != 0 && !X1.f_2.c0("", X1.f_2.k0(expr))) {
+                    if (expr.length() != 0 && !X1.f_2.c0("+\u2212", X1.f_2.k0(expr))) {
                         expr = expr.concat(key);
                     }
                 }

@@ -13,7 +13,7 @@ import O1.Function3;
 import P1.Intrinsics;
 import app.main.BengaliFormat;
 import app.main.MainViewModel;
-import i2.Entry;
+import tech.tellaren.probashi.data.EntryEntity;
 
 import java.util.List;
 
@@ -48,9 +48,9 @@ public final class ItemCardContent implements Function3 {
           if (i3 != 16 || !s8.C()) {
             List<String> bangla = BengaliFormat.monthNames;
             Z0_2.b(
-                BengaliFormat.formatRelativeDate(((Entry) p0).date),
+                BengaliFormat.formatRelativeDate(((EntryEntity) p0).date),
                 androidx.compose.foundation.layout.b_2.j(R.i_2.b, 14, 12, 0.0F, 0.0F, 12),
-                TextStyles.dateColor,
+                ColorPalette.accentColor,
                 a.a_2.z(17),
                 null,
                 y0.l_2.o,

@@ -9,7 +9,7 @@ import app.main.MainViewModel
 
 internal object LoadSummaryCoroutine {
     suspend fun loadSummary(viewModel: MainViewModel, errorMessage: MutableState<String?>) {
-        runCatching { viewModel.container.fetchSubscription() }
+        runCatching { viewModel.repository.fetchSubscription() }
             .onFailure { errorMessage.value = "ইন্টারনেট নেই — শেষ জানা তথ্য দেখানো হচ্ছে" }
 
         viewModel.loadPrefs()

@@ -33,7 +33,7 @@ public final class LoginNavigationEffect extends I1.i_2 implements O1.e_2 {
         n1.A.V(obj);
         // When markSeen returns false, the prompt is skipped and q still returns C1.l_2.a.
         if (this.viewModel.markSeen("login")) {
-            ((TextToSpeechManager) this.kit.speech).speak(this.spokenText, null);
+            ((TextToSpeechManager) this.kit.tts).speak(this.spokenText, null);
         }
         return C1.l_2.a;
     }

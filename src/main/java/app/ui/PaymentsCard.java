@@ -12,11 +12,11 @@ import D.Z0_2;
 
 import F.d1_2;
 
-import app.data.SalaryEntry;
+import tech.tellaren.probashi.data.SalaryEntity;
 import app.main.MainViewModel;
-import app.reminder.ReminderDays;
-import app.screens.SettingsScreen;
-import app.widgets.SettingRows;
+import app.reminders.ReminderSlots;
+import app.finance.ui.FinanceScreensKt;
+import app.ui2.ComposeSupport;
 
 import android.content.Context;
 
@@ -66,7 +66,7 @@ public final class PaymentsCard implements O1.f_2 {
                 if ((intValue & 81) != 16 || !focusTag.C()) {
                     E1.c_2 entries = a.a_2.p();
                     try {
-                        androidMaterial3Messages2 = LocalDate.parse(viewModel.getProfile().date);
+                        androidMaterial3Messages2 = LocalDate.parse(viewModel.getProfile().jobStartDate);
                     } catch (Throwable parseError) {
                         androidMaterial3Messages2 = n1.A.x(parseError);
                     }
@@ -77,12 +77,12 @@ public final class PaymentsCard implements O1.f_2 {
                     LocalDate localDate = (LocalDate) androidMaterial3Messages2;
                     // The profile point needs both a parsed date and an amount strictly above
                     // zero, so a zero or negative profile amount adds no point.
-                    if (localDate != null && viewModel.getProfile().amount > 0.0) {
-                        entries.add(new ForecastTrend(localDate, viewModel.getProfile().amount));
+                    if (localDate != null && viewModel.getProfile().startingSalary > 0.0) {
+                        entries.add(new SalaryPoint(localDate, viewModel.getProfile().startingSalary));
                     }
                     Iterator iterator = ((List) ((d1_2) source).getValue()).iterator();
                     while (iterator.hasNext()) {
-                        SalaryEntry salaryEntry = (SalaryEntry) iterator.next();
+                        SalaryEntity salaryEntry = (SalaryEntity) iterator.next();
                         try {
                             androidMaterial3Messages = LocalDate.parse(salaryEntry.date);
                         } catch (Throwable entryParseError) {
@@ -95,15 +95,15 @@ public final class PaymentsCard implements O1.f_2 {
                         // A salary entry's amount is not checked, so zero and negative amounts
                         // still become points. Only an unparsable date drops the entry.
                         if (localDate2 != null) {
-                            entries.add(new ForecastTrend(localDate2, salaryEntry.amount));
+                            entries.add(new SalaryPoint(localDate2, salaryEntry.amount));
                         }
                     }
                     // Entries hold the profile point first, then the salary entries in their list
                     // order.
                     list = a.a_2.k(entries);
-                    SettingsScreen.trendChart(list, (String) data, focusTag, 8);
+                    FinanceScreensKt.SalaryChart(list, (String) data, focusTag, 8);
                     // The link's click runs ViewModelAction built from the same view model with 1.
-                    Z0_2.b("➕ বেতন যোগ করুন: “বেতন ও প্রোফাইল” পাতায়", androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.j(R.i_2.b, 0.0f, 6, 0.0f, 0.0f, 13), new ViewModelAction(viewModel, 1)), TextStyles.linkColor, 0L, null, y0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, focusTag, 196998, 0, 131032);
+                    Z0_2.b("➕ বেতন যোগ করুন: “বেতন ও প্রোফাইল” পাতায়", androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.j(R.i_2.b, 0.0f, 6, 0.0f, 0.0f, 13), new ViewModelAction(viewModel, 1)), ColorPalette.amberColor, 0L, null, y0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, focusTag, 196998, 0, 131032);
                 } else {
                     focusTag.Q();
                 }
@@ -115,11 +115,11 @@ public final class PaymentsCard implements O1.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 P1.h_2.e(cardScope, "$this$Card");
                 if ((intValue & 81) != 16 || !composer.C()) {
-                    Z0_2.b("“আজকের হিসাব লিখেছেন কি?” — আজ কিছু না লিখলে নোটিফিকেশন আসবে", null, TextStyles.hintColor, a.a_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    Z0_2.b("“আজকের হিসাব লিখেছেন কি?” — আজ কিছু না লিখলে নোটিফিকেশন আসবে", null, ColorPalette.accentColor, a.a_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // The reminder loop sits between this call and composer.u(false) below, so
                     // keep the two together when moving the loop.
                     composer.V(-818354444);
-                    Iterator iterator = D1.o_2.b0(ReminderDays.days).iterator();
+                    Iterator iterator = D1.o_2.b0(ReminderSlots.slots).iterator();
                     Context context;
                     // One toggle row per reminder option.
                     while (true) {
@@ -134,14 +134,14 @@ public final class PaymentsCard implements O1.f_2 {
                             break;
                         }
                         int index = ((U1.c_2) iterator).a();
-                        String label = (String) ReminderDays.labels.get(index);
+                        String label = (String) ReminderSlots.labels.get(index);
                         P.s_2 checkedStates = (P.s_2) data;
                         // Every toggle shares one checked-state holder and differs only by its
                         // index.
-                        SettingRows.toggleRow(label, (Boolean) checkedStates.get(index), new ReminderToggle(checkedStates, index, (B0.g_2) model, context), composer, 0);
+                        ComposeSupport.SwitchRow(label, (Boolean) checkedStates.get(index), new ReminderSaveLambda(checkedStates, index, (app.sync.PrefsStore) model, context), composer, 0);
                     }
                     composer.u(false);
-                    D.E_2.e(new ContextAction(context, 1), null, false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306368);
+                    D.E_2.e(new ContextAction(context, 1), null, false, null, null, null, null, null, null, Palette.secondaryColor, composer, 805306368);
                 } else {
                     composer.Q();
                 }

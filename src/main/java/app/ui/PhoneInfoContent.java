@@ -65,7 +65,7 @@ public final class PhoneInfoContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        F.t_2 composer = (F.t_2) obj;
         // Everything is skipped when the flags masked with 11 equal 2 and the composer is
         // skipping. Otherwise the whole tree below is emitted again.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
@@ -106,7 +106,7 @@ public final class PhoneInfoContent implements Function2 {
                 StringUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
             StringUtils.invokeComposable(0, composableLambdaMaterializerOf, new ComposeSlot(composer), composer, 2058660585);
-            Modifier modifierApplyBackgroundShape = ComposeSupport.applyBackgroundShape(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), ShapeFactory.roundedShape(12));
+            Modifier modifierApplyBackgroundShape = ComposeSupport.clipToShape(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), ShapeFactory.roundedShape(12));
             // The row modifier is composed from the inside out: first the 1.0f value with a
             // rounded shape of 12, then the fixed colour with Color.RECTANGLE_SHAPE, then the
             // DatePickerLauncher, and last the value 12. The wrapping order decides which layer
@@ -140,8 +140,8 @@ public final class PhoneInfoContent implements Function2 {
             IconKt.Icon(FinanceScreensKt.getCalendarMonthIcon(), (String) null, (Modifier) null, 0L, composer, 48, 12);
             // Emits a ContainerLayout with the modifier built from 8, between the icon and the
             // date text.
-            ComposeSupport.ContainerLayout(composer, androidx.compose.foundation.layout.c_2.j(companion, 8));
-            List entries = BengaliFormat.entries;
+            ComposeSupport.EmptySpace(composer, androidx.compose.foundation.layout.c_2.j(companion, 8));
+            List entries = BengaliFormat.monthNames;
             // The label is a fixed prefix followed by the formatted date. TextWeight.STRONG is set
             // as the weight, and all other Text options stay at their defaults.
             TextKt.Text("\u0995\u09ac\u09c7 \u09a5\u09c7\u0995\u09c7: " + BengaliFormat.formatIsoDate((String) this.$phone$delegate.getValue()), null, 0L, 0L, null, TextWeight.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
@@ -171,7 +171,7 @@ public final class PhoneInfoContent implements Function2 {
             }
             composer.endReplaceableGroup(false);
             // The field shows the current draft and reports edits through the remembered updater.
-            CurrencyScreenKt.LabeledField(string, str2, 3, false, (Function1) objRememberedValue, composer, 24960, 8);
+            FormComponents.LabeledField(string, str2, 3, false, (Function1) objRememberedValue, composer, 24960, 8);
             // Closes the column's remaining groups. Adding, removing or reordering any start call
             // above without matching these closes unbalances the composer.
             StringUtils.endGroups(composer, false, true, false, false);

@@ -48,7 +48,7 @@ public final class PointsContentLambda implements Function2 {
                 Intrinsics.e(currency, "$currency");
                 int updatedChanged = F.v.R(changed | 1);
                 // The list must also be an E1.c_2, or this cast throws ClassCastException.
-                o1.v.h((E1.c_2) points, currency, composer, updatedChanged);
+                app.finance.ui.FinanceScreensKt.SalaryChart(points, currency, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class PointsContentLambda implements Function2 {
                 String currency = (String) second;
                 Intrinsics.e(currency, "$currency");
                 int updatedChanged = F.v.R(changed | 1);
-                o1.v.h((E1.c_2) points, currency, composer, updatedChanged);
+                app.finance.ui.FinanceScreensKt.SalaryChart(points, currency, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 lands here, including negative values.
@@ -65,7 +65,7 @@ public final class PointsContentLambda implements Function2 {
                 Function3 content = (Function3) second;
                 Intrinsics.e(content, "$content");
                 int updatedChanged = F.v.R(changed | 1);
-                ComposeSupport.section((R.l_2) first, (N.b_2) content, composer, updatedChanged);
+                ComposeSupport.SettingsCard((R.l_2) first, (N.b_2) content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

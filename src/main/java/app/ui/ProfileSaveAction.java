@@ -14,7 +14,7 @@ import android.content.SharedPreferences;
 
 import app.main.BengaliFormat;
 import app.main.MainViewModel;
-import app.screens.SettingsScreen;
+import app.sync.SyncRepository;
 import app.ui2.AppKit;
 import speech.TextToSpeechManager;
 
@@ -116,7 +116,7 @@ public final class ProfileSaveAction implements O1.a_2 {
                 P1.h_2.e(mutableState5, "$pwOpen$delegate");
                 F.g0_2 mutableState6 = (F.g0_2) extraValue;
                 P1.h_2.e(mutableState6, "$msg$delegate");
-                Y1.z_2.q(coroutineScope, null, null, new ChangePassword(mainViewModel2, appKit2, mutableState3, mutableState4, mutableState5, mutableState6, null), 3);
+                Y1.z_2.q(coroutineScope, null, null, new ChangePassword(mainViewModel2, appKit2, (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) mutableState4, (androidx.compose.runtime.MutableState) mutableState5, (androidx.compose.runtime.MutableState) mutableState6), 3);
                 return unit;
             }
             case 1: {
@@ -132,7 +132,7 @@ public final class ProfileSaveAction implements O1.a_2 {
                 // When the check on the name text is true, only a prompt is spoken; nothing is
                 // written and the saved flag stays as it was.
                 boolean blank = X1.f_2.j0((String) nameState.getValue());
-                TextToSpeechManager speaker = (TextToSpeechManager) appKit.speaker;
+                TextToSpeechManager speaker = appKit.tts;
                 if (blank) {
                     speaker.speak("\u09a8\u09be\u09ae \u09b2\u09bf\u0996\u09c1\u09a8", null);
                 } else {
@@ -147,11 +147,11 @@ public final class ProfileSaveAction implements O1.a_2 {
                     P1.h_2.e(str, "country");
                     P1.h_2.e(str2, "currency");
                     P1.h_2.e(str3, "jobStart");
-                    F.z_2 container = mainViewModel.container;
+                    SyncRepository container = mainViewModel.repository;
                     container.getClass();
-                    B0.g_2 prefsHolder = (B0.g_2) container.m;
+                    app.sync.PrefsStore prefsHolder = container.prefs;
                     prefsHolder.getClass();
-                    SharedPreferences prefs = (SharedPreferences) prefsHolder.l_3;
+                    SharedPreferences prefs = prefsHolder.preferences;
                     prefs.edit().putString("fullName", obj).apply();
                     prefs.edit().putString("country", str).apply();
                     prefs.edit().putString("currency", str2).apply();
@@ -164,11 +164,11 @@ public final class ProfileSaveAction implements O1.a_2 {
                     prefs.edit().putLong("profileAt", currentTimeMillis).apply();
                     // Marks the profile for upload by the next sync
                     prefs.edit().putBoolean("profileDirty", true).apply();
-                    n1.d_2 companion = SyncWorker.Companion;
+                    SyncWorker.Companion companion = SyncWorker.Companion;
                     // Each apply above updates the in-memory preferences at once, so scheduleSync
                     // and loadPrefs, which run only after every key is written, can already read
                     // the new values in this process.
-                    SettingsScreen.scheduleSync((Context) container.k);
+                    companion.request(mainViewModel.getApplication());
                     mainViewModel.loadPrefs();
                     // The saved flag is only ever set to true in this class; no branch of b resets
                     // it.
@@ -188,17 +188,17 @@ public final class ProfileSaveAction implements O1.a_2 {
                 P1.h_2.e(mutableState2, "$d$delegate");
                 P1.h_2.e(mutableState, "$addOpen$delegate");
                 Double dV2 = X1.l_2.V((String) nameState.getValue());
-                TextToSpeechManager speaker = (TextToSpeechManager) appKit.speaker;
+                TextToSpeechManager speaker = appKit.tts;
                 // Only a non-null Double above zero is accepted: a value of 0.0 or -5.0 takes the
                 // else branch and only speaks a prompt.
                 if (dV2 != null && !(dV2 <= 0.0)) {
-                    Y1.z_2.q(coroutineScope2, null, null, new SubmitAmount(mainViewModel, dV2, mutableState2, null), 3);
+                    Y1.z_2.q(coroutineScope2, null, null, new SubmitAmount(mainViewModel, dV2, (androidx.compose.runtime.MutableState) mutableState2), 3);
                     // The add dialog's open flag is cleared right after the job is handed to
                     // Y1.z_2.q, without waiting for SubmitAmount to finish, and the spoken
                     // confirmation follows at once.
                     mutableState.setValue(Boolean.FALSE);
-                    List list = BengaliFormat.entries;
-                    speaker.speak("\u09a8\u09a4\u09c1\u09a8 \u09ac\u09c7\u09a4\u09a8 " + BengaliFormat.format(dV2, false) + " " + str4
+                    List list = BengaliFormat.monthNames;
+                    speaker.speak("\u09a8\u09a4\u09c1\u09a8 \u09ac\u09c7\u09a4\u09a8 " + BengaliFormat.formatAmount(dV2, false) + " " + str4
                             + " \u099c\u09ae\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964", null);
                 } else {
                     speaker.speak("\u099f\u09be\u0995\u09be\u09b0 \u09aa\u09b0\u09bf\u09ae\u09be\u09a3 \u09b2\u09bf\u0996\u09c1\u09a8", null);

@@ -54,7 +54,7 @@ public final class ProfileTrackingCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         Helpers.throwOnFailure(obj);
         if (this.repository.markSeen("profile")) {
-            ((TextToSpeechManager) analytics.speech).speak(message, null);
+            analytics.tts.speak(message, null);
         }
         return Unit.INSTANCE;
     }

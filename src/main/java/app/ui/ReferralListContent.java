@@ -64,7 +64,7 @@ public final class ReferralListContent implements Function3 {
                                 // Only an entry marked me gets a tint, HIGHLIGHT_COLOR passed with
                                 // 0.4 to X.q_2.b; all other entries get X.q_2.f.
                                 if (entry.optBoolean("me")) {
-                                    background = X.q_2.b(TextStyles.HIGHLIGHT_COLOR, 0.4F);
+                                    background = X.q_2.b(ColorPalette.successColor, 0.4F);
                                 } else {
                                     background = X.q_2.f;
                                 }
@@ -203,7 +203,7 @@ public final class ReferralListContent implements Function3 {
                                 // condition as the glyph, so the two always agree.
                                 Z0_2.b(entry.optBoolean("active")
                                         ? "\u09ab\u09bf \u09a6\u09bf\u09af\u09bc\u09c7\u099b\u09c7\u09a8"
-                                        : "\u098f\u0996\u09a8\u09cb \u09a6\u09c7\u09a8\u09a8\u09bf", null, TextStyles.MUTED_COLOR,
+                                        : "\u098f\u0996\u09a8\u09cb \u09a6\u09c7\u09a8\u09a8\u09bf", null, ColorPalette.accentColor,
                                         a.a_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                         composer, 3456, 0, 131058);
                                 // Closes the row exactly as the leaderboard does.
@@ -238,7 +238,7 @@ public final class ReferralListContent implements Function3 {
                                 // missing commission, and NaN > 0.0 is false, so the commission
                                 // suffix is left out in that case as well as for 0 or negative
                                 // values.
-                                Z0_2.b(BengaliFormat.localizeDigits(period) + ": \u09b8\u0995\u09cd\u09b0\u09bf\u09af\u09bc "
+                                Z0_2.b(BengaliFormat.toBengaliDigits(period) + ": \u09b8\u0995\u09cd\u09b0\u09bf\u09af\u09bc "
                                         + BengaliFormat.toBengaliDigits(entry.optInt("active")) + " \u099c\u09a8"
                                         + (entry.optBoolean("feeWaived")
                                         ? " \u00b7 \u09ab\u09bf \u09ae\u09be\u09ab" : "")
@@ -271,7 +271,7 @@ public final class ReferralListContent implements Function3 {
                                 // Only a status of exactly "waived" selects the waived text; any
                                 // other status, including a missing one, shows the formatted
                                 // amount, and a missing amount reaches formatAmount as NaN.
-                                Z0_2.b(BengaliFormat.localizeDigits(period) + ": " + (Intrinsics.areEqual(entry.optString("status"), "waived")
+                                Z0_2.b(BengaliFormat.toBengaliDigits(period) + ": " + (Intrinsics.areEqual(entry.optString("status"), "waived")
                                         ? "\u09ae\u09be\u09ab (\u09b0\u09c7\u09ab\u09be\u09b0\u09c7\u09b2)"
                                         : F.n_2.j("\u09f3 ", BengaliFormat.formatAmount(entry.optDouble("amount"), true),
                                         " \u09a6\u09c7\u0993\u09af\u09bc\u09be")),

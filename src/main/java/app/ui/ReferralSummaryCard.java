@@ -42,7 +42,7 @@ public final class ReferralSummaryCard implements Function3 {
         if ((changedFlags & 81) == 16 && composer.C()) {
             composer.Q();
         } else {
-            Z0_2.b("\u09b8\u0995\u09cd\u09b0\u09bf\u09af\u09bc \u09b0\u09c7\u09ab\u09be\u09b0\u09c7\u09b2 (\u098f \u09ae\u09be\u09b8\u09c7 \u09ab\u09bf \u09a6\u09bf\u09af\u09bc\u09c7\u099b\u09c7\u09a8)", null, TextStyles.MUTED_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+            Z0_2.b("\u09b8\u0995\u09cd\u09b0\u09bf\u09af\u09bc \u09b0\u09c7\u09ab\u09be\u09b0\u09c7\u09b2 (\u098f \u09ae\u09be\u09b8\u09c7 \u09ab\u09bf \u09a6\u09bf\u09af\u09bc\u09c7\u099b\u09c7\u09a8)", null, ColorPalette.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             List list = BengaliFormat.monthNames;
             int i = this.referredCount;
             // Builds the count as referred / target in localized digits followed by a suffix; for
@@ -53,7 +53,7 @@ public final class ReferralSummaryCard implements Function3 {
             Z0_2.b(str, null, 0L, countSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // The colour switches once the target is reached or passed, so 10 of 10 and 12 of 10
             // both use INCOME_COLOR.
-            long progressColor = i >= this.target ? BudgetCategories.INCOME_COLOR : TextStyles.ACCENT_COLOR;
+            long progressColor = i >= this.target ? BudgetCategories.INCOME_COLOR : ColorPalette.accentColor;
             long trackColor = X.B.c(4294044120L);
             R.i_2 modifier = R.i_2.b;
             R.l_2 progressModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 18), 0.0f, 4, 1);
@@ -99,7 +99,7 @@ public final class ReferralSummaryCard implements Function3 {
             // localizeDigits before it is placed in the rule sentence.
             String commissionPct = jSONObject.optString("commissionPct");
             Intrinsics.checkNotNullExpressionValue(commissionPct, "optString(...)");
-            Z0_2.b(str2 + " \u099c\u09a8\u09c7\u09b0 \u09ac\u09c7\u09b6\u09bf \u09b9\u09b2\u09c7 \u09aa\u09cd\u09b0\u09a4\u09bf \u099c\u09a8\u09c7 \u09ab\u09bf-\u09b0 " + BengaliFormat.localizeDigits(X1.f_2.m0(commissionPct, ".0")) + "% \u0995\u09ae\u09bf\u09b6\u09a8\u0964 \u09b6\u09c1\u09a7\u09c1 \u098f\u0995 \u09b8\u09cd\u09a4\u09b0 \u2014 \u0995\u09cb\u09a8\u09cb MLM \u09a8\u09af\u09bc\u0964", null, TextStyles.MUTED_COLOR, a.a_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            Z0_2.b(str2 + " \u099c\u09a8\u09c7\u09b0 \u09ac\u09c7\u09b6\u09bf \u09b9\u09b2\u09c7 \u09aa\u09cd\u09b0\u09a4\u09bf \u099c\u09a8\u09c7 \u09ab\u09bf-\u09b0 " + BengaliFormat.toBengaliDigits(X1.f_2.m0(commissionPct, ".0")) + "% \u0995\u09ae\u09bf\u09b6\u09a8\u0964 \u09b6\u09c1\u09a7\u09c1 \u098f\u0995 \u09b8\u09cd\u09a4\u09b0 \u2014 \u0995\u09cb\u09a8\u09cb MLM \u09a8\u09af\u09bc\u0964", null, ColorPalette.accentColor, a.a_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // totalReferred is separate from referredCount and is read from the JSON on every
             // composition; a missing key shows 0.
             Z0_2.b(F.n_2.j("মোট রেফার করেছেন: ", BengaliFormat.toBengaliDigits(jSONObject.optInt("totalReferred")), " জন"), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);

@@ -44,7 +44,7 @@ public final class ReferralTrackingAction extends I1.i_2 implements Function2 {
         // markSeen is evaluated before anything is spoken; when it returns false, nothing is said
         // and the step still returns Unit.
         if (this.viewModel.markSeen("referral")) {
-            ((TextToSpeechManager) this.kit.speech).speak(this.source, null);
+            ((TextToSpeechManager) this.kit.tts).speak(this.source, null);
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class RegisterResultAction implements Function0 {
                     // stopped.
                     confirm.setValue(Boolean.FALSE);
                     ((RecognizerHelper) kit.recognizer).stopListening();
-                    mode.setValue(Screen.IDLE);
+                    mode.setValue(VoiceState.IDLE);
                     ((TextToSpeechManager) kit.tts)
                             .speak("\u09a0\u09bf\u0995 \u0986\u099b\u09c7, \u09ac\u09be\u09a4\u09bf\u09b2\u0964 \u0986\u09ac\u09be\u09b0 \u09ac\u09b2\u09c1\u09a8 \u0985\u09a5\u09ac\u09be \u09ac\u09cb\u09a4\u09be\u09ae \u099a\u09c7\u09aa\u09c7 \u09a0\u09bf\u0995 \u0995\u09b0\u09c1\u09a8\u0964",
                             null);

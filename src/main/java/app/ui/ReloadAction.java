@@ -35,7 +35,7 @@ public final class ReloadAction implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("listen");
                         throw null;
                     }
-                    ((Function1) callback).invoke(Screen.LISTEN_FORM);
+                    ((Function1) callback).invoke(VoiceState.LISTEN_FORM);
                     return Unit.INSTANCE;
                 }
             default:

@@ -8,9 +8,9 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.reminders.ReminderScheduler;
-import app.ui2.PrefsStore;
+import app.sync.PrefsStore;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import O1.Function1;
 
 public final class ReminderSaveLambda implements Function1 {
     public final P.s_2 reminders;

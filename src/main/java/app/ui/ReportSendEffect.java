@@ -11,7 +11,7 @@ import O1.Function2;
 import Y1.CoroutineScope;
 import app.main.BengaliFormat;
 import app.main.BudgetCategories;
-import i2.Entry;
+import tech.tellaren.probashi.data.EntryEntity;
 import speech.TextToSpeechManager;
 import n1.Widgets;
 import app.ui2.AppKit;
@@ -20,10 +20,10 @@ import java.util.List;
 
 public final class ReportSendEffect extends I1.i_2 implements Function2 {
   public final AppKit kit;
-  public final Entry entry;
+  public final EntryEntity entry;
   public final String route;
 
-  public ReportSendEffect(AppKit kit, Entry entry, String route, G1.d_2 dVar) {
+  public ReportSendEffect(AppKit kit, EntryEntity entry, String route, G1.d_2 dVar) {
     super(2, dVar);
     this.kit = kit;
     this.entry = entry;
@@ -49,16 +49,16 @@ public final class ReportSendEffect extends I1.i_2 implements Function2 {
   @Override
   public final Object q(Object obj) {
     Widgets.checkResult(obj);
-    TextToSpeechManager speaker = (TextToSpeechManager) this.kit.speaker;
+    TextToSpeechManager speaker = (TextToSpeechManager) this.kit.tts;
     List monthNames = BengaliFormat.monthNames;
     // formatAmount is called with false as its second argument, and the result is used as is.
     String amount = BengaliFormat.formatAmount(this.entry.amount, false);
-    List categories = BudgetCategories.categories;
+    List categories = BudgetCategories.expenseCategories;
     // The label depends on both category and subcategory, looked up through
     // BudgetCategories.getLabel.
     String label = BudgetCategories.getLabel(
-        this.entry.category,
-        this.entry.subcategory);
+        this.entry.type,
+        this.entry.category);
     // Parts are joined by single spaces and end with the Bengali full stop and the question. For
     // amount A, route R and label L the text is "A R L। মুছবেন?".
     speaker.speak(

@@ -11,12 +11,12 @@ import F.c1_2;
 import F.d1_2;
 
 import app.common.Helpers;
-import app.data.PastJob;
+import tech.tellaren.probashi.data.SalaryEntity;
 import app.main.BengaliFormat;
 import app.main.BudgetCategories;
-import app.main.KitAction;
+import app.main.UiAction;
 import app.main.MainViewModel;
-import app.screens.SettingsScreen;
+import app.finance.ui.FinanceScreensKt;
 import app.ui2.AppKit;
 import app.ui2.ComposeSupport;
 import kotlin.Result;
@@ -97,10 +97,10 @@ public final class SalaryCardContent implements Function3 {
             d1_2 pastJobsState = this.pastJobsState;
             // A past job whose startDate does not parse is left out of the chart, but it still
             // gets its own row further down.
-            for (PastJob pastJob : (List<PastJob>) pastJobsState.getValue()) {
+            for (SalaryEntity pastJob : (List<SalaryEntity>) pastJobsState.getValue()) {
                 Object o2;
                 try {
-                    o2 = LocalDate.parse(pastJob.startDate);
+                    o2 = LocalDate.parse(pastJob.date);
                 } catch (Throwable e1) {
                     o2 = Helpers.failure(e1);
                 }
@@ -115,10 +115,10 @@ public final class SalaryCardContent implements Function3 {
             }
             E1.c_2 chartPoints = a.a_2.k(builder);
             String k = this.jobStartLabel;
-            SettingsScreen.SalaryChart(chartPoints, k, composer, 8);
+            FinanceScreensKt.SalaryChart(chartPoints, k, composer, 8);
             R.i_2 b = R.i_2.b;
             float f = 8;
-            ComposeSupport.SettingsScreenSpacer(composer, androidx.compose.foundation.layout.c_2.c(b, f));
+            ComposeSupport.EmptySpace(composer, androidx.compose.foundation.layout.c_2.c(b, f));
             // Each block whose row count can vary sits between composer.V with a fixed key and
             // composer.u(false), and these calls come in matching pairs.
             composer.V(492037504);
@@ -128,15 +128,15 @@ public final class SalaryCardContent implements Function3 {
                 Double d = X1.l_2.V((String) salaryState.getValue());
                 if ((d != null ? d.doubleValue() : 0.0) > 0.0) {
                     List a1 = BengaliFormat.monthNames;
-                    Helpers.SummaryRow("🟢", BengaliFormat.formatIsoDate((String) jobStartState.getValue()),
+                    profile.ProfileScreen.SummaryRow("🟢", BengaliFormat.formatIsoDate((String) jobStartState.getValue()),
                             "শুরুর বেতন " + BengaliFormat.formatAmount(Double.parseDouble((String) salaryState.getValue()), true) + " " + k, null, composer, 3078);
                 }
             }
             composer.u(false);
             composer.V(492043894);
-            for (PastJob pastJob : (List<PastJob>) pastJobsState.getValue()) {
+            for (SalaryEntity pastJob : (List<SalaryEntity>) pastJobsState.getValue()) {
                 List a1 = BengaliFormat.monthNames;
-                String s = BengaliFormat.formatIsoDate(pastJob.startDate);
+                String s = BengaliFormat.formatIsoDate(pastJob.date);
                 String s1 = BengaliFormat.formatAmount(pastJob.amount, true);
                 String d = pastJob.note;
                 String s2;
@@ -149,12 +149,12 @@ public final class SalaryCardContent implements Function3 {
                 d2.e_2 scope = (d2.e_2) this.jobsList;
                 // Each row gets its own ActionRunnable, built from the scope, the repository and
                 // that PastJob, with 3 as the last argument.
-                Helpers.SummaryRow("⬆", s, s3, new ActionRunnable(scope, repository, pastJob, 3), composer, 6);
+                profile.ProfileScreen.SummaryRow("⬆", s, s3, new ActionRunnable(scope, repository, pastJob, 3), composer, 6);
             }
             composer.u(false);
-            ComposeSupport.SettingsScreenSpacer(composer, androidx.compose.foundation.layout.c_2.c(b, f));
+            ComposeSupport.EmptySpace(composer, androidx.compose.foundation.layout.c_2.c(b, f));
             long a1 = BudgetCategories.INCOME_COLOR;
-            b0.e_2 addIcon = SettingsScreen.addIcon;
+            b0.e_2 addIcon = profile.ProfileScreen.addIcon;
             // The add icon is built from its path only on the first run and kept in the static
             // SettingsScreen.addIcon, so later compositions reuse the same object.
             if (addIcon == null) {
@@ -179,13 +179,13 @@ public final class SalaryCardContent implements Function3 {
                 path.a();
                 b0.d_2.a(iconBuilder, path.k, fill);
                 addIcon = iconBuilder.b();
-                SettingsScreen.addIcon = addIcon;
+                profile.ProfileScreen.addIcon = addIcon;
             }
             R.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(b, 1.0F);
             AppKit navigator = this.navigator;
             F.g0_2 savedState = this.savedState;
             ComposeSupport.ActionButton("নতুন বেতন যোগ করুন",
-                    a1, addIcon, fullWidth, 0L, new KitAction(navigator, 7, savedState), composer, 3078, 16);
+                    a1, addIcon, fullWidth, 0L, new UiAction(navigator, 7, savedState), composer, 3078, 16);
         }
         return Unit.INSTANCE;
     }

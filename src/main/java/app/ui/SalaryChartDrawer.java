@@ -9,7 +9,7 @@
  */
 package app.ui;
 
-import app.screens.SettingsScreen;
+import app.finance.ui.FinanceScreensKt;
 import app.ui2.ComposeSupport;
 
 import java.time.LocalDate;
@@ -52,14 +52,14 @@ public final class SalaryChartDrawer implements O1.c_2 {
             // i runs from 0 to 3 and is divided by 3, so the lines land on both edges: with b10 =
             // 300 they sit at y = 0, 100, 200 and 300.
             float y = i10 * b10 / 3.0F;
-            Z.d_2.i0(drawScope, gridColor, ComposeSupport.packFloatPair(0.0f, y), ComposeSupport.packFloatPair(d10, y), 2.0f, 0, 496);
+            Z.d_2.i0(drawScope, gridColor, ComposeSupport.packFloats(0.0f, y), ComposeSupport.packFloats(d10, y), 2.0f, 0, 496);
         }
         X.h_2 g10 = X.B.g();
         long j10 = this.$range;
         LocalDate date = salaryPoint.date;
-        float f10 = SettingsScreen.dateToX(salaryPoint, j10, d10, date);
+        float f10 = FinanceScreensKt.dateToX(salaryPoint, j10, d10, date);
         double d11 = this.$maxValue;
-        float j11 = SettingsScreen.valueToY(b10, d11, salaryPoint.amount);
+        float j11 = FinanceScreensKt.valueToY(b10, d11, salaryPoint.amount);
         // The path starts at $first, while the loop below begins at index 1 and takes index 0's
         // amount for its first step, so the steps join up only when $first is element 0 of
         // $sorted.
@@ -67,12 +67,12 @@ public final class SalaryChartDrawer implements O1.c_2 {
         int size = list.size();
         // Step line: keep the previous value up to the next date, then jump to the new value
         for (int i11 = 1; i11 < size; i11++) {
-            g10.b(SettingsScreen.dateToX(salaryPoint, j10, d10, list.get(i11).date), SettingsScreen.valueToY(b10, d11, list.get(i11 - 1).amount));
-            g10.b(SettingsScreen.dateToX(salaryPoint, j10, d10, list.get(i11).date), SettingsScreen.valueToY(b10, d11, list.get(i11).amount));
+            g10.b(FinanceScreensKt.dateToX(salaryPoint, j10, d10, list.get(i11).date), FinanceScreensKt.valueToY(b10, d11, list.get(i11 - 1).amount));
+            g10.b(FinanceScreensKt.dateToX(salaryPoint, j10, d10, list.get(i11).date), FinanceScreensKt.valueToY(b10, d11, list.get(i11).amount));
         }
         // The last amount is carried out to x = d10; with a one-element list this is the only
         // segment and the line is flat.
-        g10.b(d10, SettingsScreen.valueToY(b10, d11, salaryPoint2.amount));
+        g10.b(d10, FinanceScreensKt.valueToY(b10, d11, salaryPoint2.amount));
         // Closed copy of the line down to the bottom edge, used as the filled area
         X.h_2 g11 = X.B.g();
         long j11b = W.c_2.b;
@@ -81,16 +81,16 @@ public final class SalaryChartDrawer implements O1.c_2 {
         // the path's start, so the fill spans from $first to the right edge.
         g11.b(d10, b10);
         long j12 = this.$range;
-        g11.b(SettingsScreen.dateToX(salaryPoint, j12, d10, date), b10);
+        g11.b(FinanceScreensKt.dateToX(salaryPoint, j12, d10, date), b10);
         g11.a.close();
         Z.d_2.q(drawScope, g11, X.B.b(858684722), null, 60);
         Z.d_2.q(drawScope, g10, X.B.c(4281236786L), new Z.h_2(6.0f, 0.0f, 0, 0, 30), 52);
         for (SalaryPoint salaryPoint3 : list) {
-            long ringColor = AppColors.DOT_RING_COLOR;
-            float x = SettingsScreen.dateToX(salaryPoint, j12, d10, salaryPoint3.date);
+            long ringColor = X.q_2.c;
+            float x = FinanceScreensKt.dateToX(salaryPoint, j12, d10, salaryPoint3.date);
             double amount = salaryPoint3.amount;
-            Z.d_2.k0(drawScope, ringColor, 11.0f, ComposeSupport.packFloatPair(x, SettingsScreen.valueToY(b10, d11, amount)), 120);
-            Z.d_2.k0(drawScope, X.B.c(4281236786L), 6.0f, ComposeSupport.packFloatPair(SettingsScreen.dateToX(salaryPoint, j12, d10, salaryPoint3.date), SettingsScreen.valueToY(b10, d11, amount)), 120);
+            Z.d_2.k0(drawScope, ringColor, 11.0f, ComposeSupport.packFloats(x, FinanceScreensKt.valueToY(b10, d11, amount)), 120);
+            Z.d_2.k0(drawScope, X.B.c(4281236786L), 6.0f, ComposeSupport.packFloats(FinanceScreensKt.dateToX(salaryPoint, j12, d10, salaryPoint3.date), FinanceScreensKt.valueToY(b10, d11, amount)), 120);
         }
         return C1.l_2.a;
     }

@@ -22,8 +22,8 @@ class SaveProfile(
     private val referral: MutableState<String>,
     private val error: MutableState<String?>,
     private val busy: MutableState<Boolean>,
-) {
-    suspend fun run() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             // When the flag is set a new account is registered, otherwise the user logs in
             if (this.isLogin.value) {
@@ -34,7 +34,7 @@ class SaveProfile(
                 val countryBean = this.country.value!!
                 val phone = this.phone
                 val referral = this.referral.value.trim()
-                container.container.register(
+                container.repository.register(
                     name,
                     phone,
                     email,
@@ -42,20 +42,20 @@ class SaveProfile(
                     countryBean.currency, referral
                 )
             } else {
-                container.container.login(phone, email.value)
+                container.repository.login(phone, email.value)
             }
             // isLogin is read again here, so the spoken message matches the branch taken only if
             // the flag did not change during the suspending call.
             val message = if (isLogin.value)
                 "অ্যাকাউন্ট খোলা হয়েছে। স্বাগতম।"
             else "লগইন হয়েছে।"
-            appKit.speech.speak(message, null)
-            container.logout()
+            appKit.tts.speak(message, null)
+            container.onLogin()
         } catch (e: ApiException) {
             error.value = e.message
             // API errors are both shown and spoken, with an empty string spoken when there is no
             // message; other exceptions are only shown.
-            appKit.speech.speak(e.message ?: "", null)
+            appKit.tts.speak(e.message ?: "", null)
         } catch (e: Exception) {
             error.value = "সমস্যা হয়েছে, আবার চেষ্টা করুন"
         } finally {

@@ -11,7 +11,6 @@ import D.Z0_2;
 
 import F.c1_2;
 
-import app.screens.SettingsScreen;
 import app.ui2.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -97,7 +96,7 @@ public final class ScreenContent implements Function2 {
                     E0.i_2 textAlign = new E0.i_2(3);
                     Z0_2.b(title, null, titleId, titleSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 199680,
                             0, 130514);
-                    ComposeSupport.SettingsScreenSpacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
+                    ComposeSupport.EmptySpace(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
                     long subtitleSize = a.a_2.z(20);
                     E0.i_2 textAlign1 = new E0.i_2(3);
                     long lineHeight = a.a_2.z(28);
@@ -107,13 +106,13 @@ public final class ScreenContent implements Function2 {
                     // The hint line is emitted only when showHint is true. It sits between
                     // composer.V and composer.u(false), like other blocks that may emit nothing.
                     if (this.showHint) {
-                        long g = AppTheme.hintColor;
+                        long g = ColorPalette.accentColor;
                         Z0_2.b("🎤 “হ্যাঁ” বা “না” বলুন",
                                 androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 8, 0.0F, 0.0F, 13), g, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                     }
                     composer.u(false);
-                    ComposeSupport.SettingsScreenSpacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
+                    ComposeSupport.EmptySpace(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
                     r.f_2 spacing = new r.f_2(16);
                     composer.V(693286680);
                     j0.H_2 rowPolicy = r.L_2.a(spacing, R.a_2.n, composer);
@@ -164,9 +163,9 @@ public final class ScreenContent implements Function2 {
                     }
                     // The first button is drawn in AppTheme.dangerColor and the second in a fixed
                     // color value, each with the same flag 432.
-                    ComposeSupport.IconLabelButton(closeIcon, "না", AppTheme.dangerColor, this.onBack, composer, 432);
-                    ComposeSupport.IconLabelButton(SettingsScreen.saveIcon(), "হ্যাঁ, ঠিক", X.B.c(4281236786L),
-                            this.onSave, composer, 432);
+                    ComposeSupport.IconTile(closeIcon, "না", ColorPalette.dueColor, this.onBack::invoke, composer, 432);
+                    ComposeSupport.IconTile(AppIcons.getSave(), "হ্যাঁ, ঠিক", X.B.c(4281236786L),
+                            this.onSave::invoke, composer, 432);
                     // One F.n_2.t call follows for each of the two layouts opened above, the row
                     // first and then the column.
                     F.n_2.t(composer, false, true, false, false);

@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements O1.e_2 {
                 P1.h_2.e(vm, "$vm");
                 AppKit kit = this.kit;
                 P1.h_2.e(kit, "$kit");
-                CurrencyScreenKt.CurrencyConverterScreen(vm, kit, composer, F.v.R(flags | 1));
+                FormComponents.CurrencyConverterScreen(vm, kit, composer, F.v.R(flags | 1));
                 return C1.l_2.a;
             }
             case 4: {
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements O1.e_2 {
                 P1.h_2.e(vm, "$vm");
                 AppKit kit = this.kit;
                 P1.h_2.e(kit, "$kit");
-                n1.A.g(vm, kit, composer, F.v.R(flags | 1));
+                referral.ReferralScreen.overviewScreen(vm, kit, composer, F.v.R(flags | 1));
                 return C1.l_2.a;
             }
             case 5: {

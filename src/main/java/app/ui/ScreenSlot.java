@@ -9,12 +9,10 @@
  */
 package app.ui;
 
-import app.common.AppHelpers;
 import app.finance.ui.FinanceScreensKt;
 import app.graphics.Color;
 import app.graphics.ColorPainter;
 import app.graphics.Colors;
-import app.help.HelpScreen;
 import app.material.IconKt;
 import app.material.TextKt;
 import app.modifier.Modifier;
@@ -89,7 +87,7 @@ public final class ScreenSlot implements Function2 {
                 // The modifier built from the companion and 34 becomes Icon's modifier argument.
                 // Branches 1 and 2 also use 34, and branch 3 uses 36.
                 height = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 34);
-                ImageVector imageVector = HelpScreen.backIcon;
+                ImageVector imageVector = AppIcons.backIcon;
                 // The arrow path is built only while HelpScreen.backIcon is null, which normally
                 // means the first call. After that the stored vector is reused, and any other code
                 // that reads or clears that field shares this cache.
@@ -117,7 +115,7 @@ public final class ScreenSlot implements Function2 {
                     // HelpScreen.backIcon already contains it.
                     ImageVectorBuilder.addPath(builder, pathBuilder.pathData, colorPainter);
                     imageVector = builder.build();
-                    HelpScreen.backIcon = imageVector;
+                    AppIcons.backIcon = imageVector;
                 }
                 long j = Colors.DEFAULT_COLOR;
                 // Draws the arrow with a fixed description string, the sized modifier and
@@ -133,7 +131,7 @@ public final class ScreenSlot implements Function2 {
                 // Branches 1, 2 and 3 differ only in the size value (34, 34, 36). Each one fetches
                 // AppHelpers.themeIcon() on every call instead of caching it here, and tints it
                 // with ColorPalette.successColor.
-                ImageVector themeIcon = AppHelpers.themeIcon();
+                ImageVector themeIcon = AppIcons.getListen();
                 long j2 = ColorPalette.successColor;
                 height = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 34);
                 IconKt.Icon(themeIcon, "\u09b6\u09c1\u09a8\u09c1\u09a8", height, j2, composer2, 3504, 0);
@@ -144,7 +142,7 @@ public final class ScreenSlot implements Function2 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                ImageVector themeIcon2 = AppHelpers.themeIcon();
+                ImageVector themeIcon2 = AppIcons.getListen();
                 long j3 = ColorPalette.successColor;
                 height = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 34);
                 IconKt.Icon(themeIcon2, "\u09b6\u09c1\u09a8\u09c1\u09a8", height, j3, composer3, 3504, 0);
@@ -155,7 +153,7 @@ public final class ScreenSlot implements Function2 {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                ImageVector themeIcon3 = AppHelpers.themeIcon();
+                ImageVector themeIcon3 = AppIcons.getListen();
                 long j4 = ColorPalette.successColor;
                 height = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 36);
                 IconKt.Icon(themeIcon3, "\u09b6\u09c1\u09a8\u09c1\u09a8", height, j4, composer4, 3504, 0);

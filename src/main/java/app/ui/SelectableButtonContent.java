@@ -37,7 +37,7 @@ public final class SelectableButtonContent implements Function2 {
         // This cast cannot fail for objects built through this constructor, which only accepts an
         // ActionRunnable for onClick.
         ActionRunnable action = (ActionRunnable) onClick;
-        ComposeSupport.MicIndicator(enabled, elevation, action, composer, i);
+        ComposeSupport.MicButton(enabled, elevation, action, composer, i);
         return Unit.INSTANCE;
     }
 }

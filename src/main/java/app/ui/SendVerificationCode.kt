@@ -3,7 +3,7 @@
  */
 package app.ui
 
-import app.api.Salary
+import tech.tellaren.probashi.data.SalaryEntity as Salary
 import app.main.MainViewModel
 
 class SendVerificationCode(
@@ -11,6 +11,7 @@ class SendVerificationCode(
     private val payments: Salary,
 ) {
     suspend fun run() {
-        container.container.markSalarySynced(payments.id)
+        container.repository.deleteSalary(payments.uuid)
     }
 }
+suspend fun sendVerificationCode(container: MainViewModel, payments: Salary) = SendVerificationCode(container, payments).run()

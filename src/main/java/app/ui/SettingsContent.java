@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import org.json.JSONObject;
-import prefs.PrefsStore;
+import app.sync.PrefsStore;
 import speech.TextToSpeechManager;
 
 public final class SettingsContent implements O1.f_2 {
@@ -68,9 +68,9 @@ public final class SettingsContent implements O1.f_2 {
             ComposeSupport.SwitchRow(label, isChecked, new VoiceGuideToggle(prefsStore, toolkit, stateHolder), composer, 6);
             if (((TextToSpeechManager) ((AppKit) third).tts).failed) {
                 String text = "এই ফোনে বাংলা ভয়েস নেই। Google Text-to-speech-এ বাংলা ভাষা ডাউনলোড করুন।";
-                long textColor = TextStyles.bodyColor;
+                long textColor = ColorPalette.mutedColor;
                 D.Z0_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-                D.E_2.e(new UiAction(scope, 9, (Context) context), null, false, null, null, null, null, null, null, ComposableSingletons.lambda, composer, 805306368);
+                D.E_2.e(new UiAction(scope, 9, (Context) context), null, false, null, null, null, null, null, null, Palette.primaryColor, composer, 805306368);
             }
             } else {
                 composer.Q();
@@ -85,7 +85,7 @@ public final class SettingsContent implements O1.f_2 {
             String prefix = F.n_2.j("সার্ভারে পাঠানো বাকি: ", digits, "");
             long fontSize = a.a_2.z(16);
             D.Z0_2.b(prefix, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            long lastSync = ((SharedPreferences) ((PrefsStore) first).sharedPrefs).getLong("lastSync", 0L);
+            long lastSync = ((SharedPreferences) ((PrefsStore) first).preferences).getLong("lastSync", 0L);
             String syncText;
             if (lastSync == 0L) {
                 syncText = "এখনো হয়নি";
@@ -94,8 +94,8 @@ public final class SettingsContent implements O1.f_2 {
                 P1.h_2.b(dateStr);
                 syncText = BengaliFormat.toBengaliDigits(dateStr);
             }
-            D.Z0_2.b("শেষ সিঙ্ক: ".concat(syncText), null, TextStyles.labelColor, a.a_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            D.E_2.e(new UiAction((MainViewModel) context, (AppKit) third), null, false, null, null, null, null, null, null, ComposableSingletons.lambda2, composer, 805306368);
+            D.Z0_2.b("শেষ সিঙ্ক: ".concat(syncText), null, ColorPalette.mutedColor, a.a_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            D.E_2.e(new UiAction((MainViewModel) context, (AppKit) third), null, false, null, null, null, null, null, null, Palette.tertiaryColor, composer, 805306368);
             } else {
                 composer.Q();
             }
@@ -110,7 +110,7 @@ public final class SettingsContent implements O1.f_2 {
             {
             String helpTitle = "কীভাবে ফি দেবেন";
             y0.l_2 titleStyle = y0.l_2.o;
-            long textColor = TextStyles.bodyColor;
+            long textColor = ColorPalette.mutedColor;
             D.Z0_2.b(helpTitle, null, textColor, 0L, null, titleStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
             String helpText = (String) third;
             long fontSize = a.a_2.z(17);
@@ -118,7 +118,7 @@ public final class SettingsContent implements O1.f_2 {
             R.i_2 modifier = R.i_2.b;
             float spacing = 8;
             String phone;
-            ComposeSupport.ContainerLayout(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+            ComposeSupport.EmptySpace(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             JSONObject payConfig2 = (JSONObject) second;
             if (payConfig2 != null) {
                 String phoneStr = payConfig2.optString("supportPhone");
@@ -134,13 +134,13 @@ public final class SettingsContent implements O1.f_2 {
                 phone = "";
             }
             String phoneLabel = "ফোন করুন: ".concat(phone);
-            long color2 = TextStyles.actionColor;
+            long color2 = ColorPalette.amberColor;
             Context ctx = (Context) context;
-            ComposeSupport.ActionButton(phoneLabel, color2, n1.A.F(), androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, new PhoneCallAction(ctx, phone, 3), composer, 3120, 16);
-            ComposeSupport.ContainerLayout(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+            ComposeSupport.ActionButton(phoneLabel, color2, n1.A.F(), androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, new ShareIntentAction(ctx, phone, 3), composer, 3120, 16);
+            ComposeSupport.EmptySpace(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             String contactLabel = "WhatsApp-এ জানান";
             long cardColor3 = X.B.c(4280669030L);
-            ComposeSupport.ActionButton(contactLabel, cardColor3, null, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, new WhatsAppAction(phone, (MainViewModel) first, scope, ctx, 1), composer, 3126, 20);
+            ComposeSupport.ActionButton(contactLabel, cardColor3, null, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, new WhatsAppShareAction(phone, (MainViewModel) first, scope, ctx, 1), composer, 3126, 20);
             } else {
                 composer.Q();
             }

@@ -16,7 +16,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class ShareIntentAction implements Function0 {
+public final class ShareIntentAction implements O1.a_2 {
     public final int index;
     public final Context context;
     public final String text;
@@ -38,7 +38,7 @@ public final class ShareIntentAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.index) {
             case 0:
                 String str = this.text;

@@ -33,7 +33,7 @@ public final class SpeakAction implements O1.a_2 {
                 P1.h_2.e(kit, "$kit");
                 String summary = this.text;
                 P1.h_2.e(summary, "$summary");
-                ((TextToSpeechManager) kit.speech).speak(summary, null);
+                ((TextToSpeechManager) kit.tts).speak(summary, null);
                 return C1.l_2.a;
             }
             case 1: {
@@ -41,7 +41,7 @@ public final class SpeakAction implements O1.a_2 {
                 P1.h_2.e(kit, "$kit");
                 String intro = this.text;
                 P1.h_2.e(intro, "$intro");
-                ((TextToSpeechManager) kit.speech).speak(intro, null);
+                ((TextToSpeechManager) kit.tts).speak(intro, null);
                 return C1.l_2.a;
             }
             case 2: {
@@ -49,7 +49,7 @@ public final class SpeakAction implements O1.a_2 {
                 P1.h_2.e(kit, "$kit");
                 String intro = this.text;
                 P1.h_2.e(intro, "$intro");
-                ((TextToSpeechManager) kit.speech).speak(intro, null);
+                ((TextToSpeechManager) kit.tts).speak(intro, null);
                 return C1.l_2.a;
             }
             default: {
@@ -57,7 +57,7 @@ public final class SpeakAction implements O1.a_2 {
                 P1.h_2.e(kit, "$kit");
                 String say = this.text;
                 P1.h_2.e(say, "$say");
-                ((TextToSpeechManager) kit.speech).speak(say, null);
+                ((TextToSpeechManager) kit.tts).speak(say, null);
                 return C1.l_2.a;
             }
         }

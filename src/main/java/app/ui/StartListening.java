@@ -14,7 +14,7 @@ public final class StartListening implements O1.a_2 {
     public final Y1.x_2 scope;
     public final EntryType repository;
     public final MainViewModel store;
-    public final Screen screen;
+    public final VoiceState screen;
     public final F.g0_2 date;
     public final F.g0_2 occasion;
     public final F.g0_2 category;
@@ -33,7 +33,7 @@ public final class StartListening implements O1.a_2 {
     public final F.g0_2 confirm;
     public final F.g0_2 expr;
 
-    public StartListening(Screen screen, AppKit appToolkit, F.g0_2 modeState, F.g0_2 partialState, SlotExtractor slotExtractor, F.g0_2 statusState, EntryType entryType, Y1.x_2 coroutineScope, F.g0_2 exprState, F.g0_2 confirmState, F.g0_2 categoryState, F.g0_2 occasionState, F.g0_2 noteState, MainViewModel mainViewModel, String str, F.g0_2 dateState, F.g0_2 recipientState, F.l0_2 savedCountState, F.g0_2 viaVoiceState, F.g0_2 followUpState, F.l0_2 followTriesState, kotlin.jvm.internal.Ref.ObjectRef listenAction) {
+    public StartListening(VoiceState screen, AppKit appToolkit, F.g0_2 modeState, F.g0_2 partialState, SlotExtractor slotExtractor, F.g0_2 statusState, EntryType entryType, Y1.x_2 coroutineScope, F.g0_2 exprState, F.g0_2 confirmState, F.g0_2 categoryState, F.g0_2 occasionState, F.g0_2 noteState, MainViewModel mainViewModel, String str, F.g0_2 dateState, F.g0_2 recipientState, F.l0_2 savedCountState, F.g0_2 viaVoiceState, F.g0_2 followUpState, F.l0_2 followTriesState, kotlin.jvm.internal.Ref.ObjectRef listenAction) {
         this.screen = screen;
         this.voice = appToolkit;
         this.mode = modeState;
@@ -60,7 +60,7 @@ public final class StartListening implements O1.a_2 {
 
     @Override
     public final Object b() {
-        Screen screenToShow = this.screen;
+        VoiceState screenToShow = this.screen;
         P1.h_2.e(screenToShow, "");
         AppKit toolkit = this.voice;
         P1.h_2.e(toolkit, "");
@@ -106,7 +106,7 @@ public final class StartListening implements O1.a_2 {
         P1.h_2.e(screen, "$listen");
         currentScreen.setValue(screenToShow);
         partialText.setValue("");
-        RecognizerHelper helper = (RecognizerHelper) toolkit.helper;
+        RecognizerHelper helper = (RecognizerHelper) toolkit.recognizer;
         if (SpeechRecognizer.isRecognitionAvailable((Context) helper.context)) {
             ScreenState listener = new ScreenState(toolkit, partialText, currentScreen, controller, statusMessage, navigator, scope, inputField, amount, itemName, remarks, displayText, viewModel, category, expanded, picker, offset, item, row, label, screen);
             helper.release();
@@ -117,7 +117,7 @@ public final class StartListening implements O1.a_2 {
         } else {
             // No on-device recognizer: hand the result callback to the app instead
             SubmitLambda fallback = new SubmitLambda(toolkit, controller, partialText, currentScreen, statusMessage, navigator, scope, inputField, amount, itemName, remarks, displayText, viewModel, category, expanded, picker, offset, item, row, label, screen);
-            ((O1.c_2) toolkit.navigator).l(fallback);
+            ((kotlin.jvm.functions.Function1) toolkit.navigator).invoke(fallback);
         }
         return C1.l_2.a;
     }

@@ -77,7 +77,7 @@ public final class SubmitAction implements O1.a_2 {
         P1.h_2.e(countryState, "$country$delegate");
         F.g0_2 refState = this.ref$delegate;
         P1.h_2.e(refState, "$ref$delegate");
-        List currencies = CurrencyScreenKt.CURRENCIES;
+        List currencies = FormComponents.CURRENCIES;
         // When busy holds true, b returns immediately without clearing the error or starting
         // another task.
         if (!(Boolean) busyState.getValue()) {
@@ -105,7 +105,7 @@ public final class SubmitAction implements O1.a_2 {
                         // back to false; SubmitTask receives busyState and errorState for any
                         // later change.
                         busyState.setValue(Boolean.TRUE);
-                        Y1.z_2.q(coroutineScope, null, null, new SubmitTask(mainViewModel, user, appKit, registerState, nameState, passState, countryState, refState, errorState, busyState, null), 3);
+                        Y1.z_2.q(coroutineScope, null, null, new SaveProfile(mainViewModel, user, appKit, (androidx.compose.runtime.MutableState) registerState, (androidx.compose.runtime.MutableState) nameState, (androidx.compose.runtime.MutableState) passState, (androidx.compose.runtime.MutableState) countryState, (androidx.compose.runtime.MutableState) refState, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) busyState), 3);
                     }
                 }
             }

@@ -11,8 +11,8 @@ class SubmitAmount(
     private val container: MainViewModel,
     private val verifyAmount: Double?,
     private val currencyField: MutableState<String>,
-) {
-    suspend fun run() {
-        container.container.createSalary(currencyField.value, verifyAmount!!)
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        container.repository.addSalary(currencyField.value, verifyAmount!!)
     }
 }

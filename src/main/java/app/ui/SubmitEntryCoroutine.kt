@@ -8,7 +8,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.cache.ResultCache
+import app.slots.SlotExtractor as ResultCache
 import app.main.BengaliFormat
 import app.main.BudgetCategories
 import app.main.EntryType
@@ -21,9 +21,9 @@ internal object SubmitEntryCoroutine {
         // LocalDate.toString gives ISO yyyy-MM-dd text, which is the form the date is passed to
         // createEntry in.
         val date = selectedDateState.value.toString()
-        viewModel.container.createEntry(entryType.key, BIC, amount, date, entryDescriptionState.value, note)
+        viewModel.repository.addEntry(entryType.key, BIC, amount, date, entryDescriptionState.value, note)
         entriesToday.intValue += 1
-        statusMessage.value = "✔ জমা হয়েছে: ${BengaliFormat.formatAmount(amount, true)} $description — ${BudgetCategories.categoryLabel(entryType.key, BIC)}"
+        statusMessage.value = "✔ জমা হয়েছে: ${BengaliFormat.formatAmount(amount, true)} $description — ${BudgetCategories.getLabel(entryType.key, BIC)}"
         // Read before autoConfirm is reset below, so the spoken message reflects the setting at
         // the time of submission.
         val keepListening = autoConfirm.value

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.main.EntryType;
 import app.main.MainViewModel;
-import app.screens.HelpScreen;
+import help.HelpScreen;
 import app.slots.SlotExtractor;
 import speech.TextToSpeechManager;
 import app.ui2.AppKit;
@@ -139,7 +139,7 @@ public final class SubmitLambda implements Function1 {
                 {
                     // Speech output is stopped before listening is requested, so listening never
                     // begins while the app is still talking.
-                    Screen screen = (Screen) arg;
+                    VoiceState screen = (VoiceState) arg;
                     ((TextToSpeechManager) kit.tts).stopSpeaking();
                     // StartListening is not run here but handed to kit.launcher, which decides
                     // when it runs.

@@ -4,10 +4,10 @@
 package app.ui
 
 import app.main.MainViewModel
-import app.model.PendingEntry
+import tech.tellaren.probashi.data.EntryEntity as PendingEntry
 
 internal object SyncCoroutine {
     suspend fun runSync(viewModel: MainViewModel, entry:PendingEntry) {
-        viewModel.container.markEntrySynced(entry.key)
+        viewModel.repository.deleteEntry(entry.uuid)
     }
 }

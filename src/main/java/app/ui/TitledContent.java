@@ -34,7 +34,7 @@ public final class TitledContent implements O1.e_2 {
         // Bit 0 of $$changed is set before the value goes through F.v.R, so a stored 4 is passed
         // on as R of 5; $$default is passed unchanged.
         int changed = F.v.R(this.$$changed | 1);
-        ComposeSupport.TitledSection(str, this.$valueColor, this.$valueIcon, this.$onHeadingClick, this.$onClick, composer, changed, this.$$default);
+        ComposeSupport.TopBar(str, this.$valueColor, this.$valueIcon, this.$onHeadingClick, this.$onClick, composer, changed, this.$$default);
         return C1.l_2.a;
     }
 }

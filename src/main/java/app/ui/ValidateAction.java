@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.main.EntryType;
 import app.main.MainViewModel;
-import app.screens.HelpScreen;
+import help.HelpScreen;
 import app.slots.SlotExtractor;
 import app.ui2.AppKit;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import app.main.EntryType;
-import app.screens.HelpScreen;
+import help.HelpScreen;
 import app.ui2.AppKit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

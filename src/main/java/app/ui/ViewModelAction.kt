@@ -7,20 +7,20 @@ package app.ui
 
 import android.app.Application
 import app.main.Balance
-import app.main.Dashboard
-import app.main.Entries
+import app.main.ProfileRoute as Dashboard
+import app.main.SettingsRoute as Entries
 import app.main.MainViewModel
-import app.main.Reports
-import app.main.Salaries
+import app.main.HelpRoute as Reports
+import app.main.OverviewRoute as Salaries
 import app.main.ScreenRoute
-import app.main.Settings
-import app.settings.SettingsScreen
+import app.main.MoreRoute as Settings
 import tech.tellaren.probashi.data.SyncWorker
 
 internal class ViewModelAction(
     private val viewModel: MainViewModel,
     private val kind: Int,
-) : Function0<Unit> {
+) : O1.a_2 {
+    override fun b(): Any? = invoke()
 
     override fun invoke() {
         execute()
@@ -38,12 +38,12 @@ internal class ViewModelAction(
 
                 val application: Application = viewModel.getApplication()
                 // Clears stored settings using the application context taken from the view model.
-                SettingsScreen.clearAll(application)
+                SyncWorker.request(application)
             }
             // Kinds 5, 12, 13 and 14 add a route named by a string directly onto backStack rather
             // than going through push.
             5 -> viewModel.backStack.add(ScreenRoute("savings"))
-            6 -> viewModel.push(Balance)
+            6 -> viewModel.push(Balance.INSTANCE)
             7 -> viewModel.push(Salaries)
             8 -> viewModel.push(Dashboard)
             9 -> viewModel.push(Reports)

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 import app.ui2.AppKit;
-import prefs.PrefsStore;
+import app.sync.PrefsStore;
 import speech.TextToSpeechManager;
 
 public final class VoiceGuideToggle implements O1.c_2 {
@@ -23,7 +23,7 @@ public final class VoiceGuideToggle implements O1.c_2 {
         P1.h_2.e(speech, "");
         P1.h_2.e(guide, "$guide$delegate");
         guide.setValue(enabled);
-        ((SharedPreferences) prefs.sharedPrefs).edit().putBoolean("voiceGuide", enabled).apply();
+        ((SharedPreferences) prefs.preferences).edit().putBoolean("voiceGuide", enabled).apply();
         TextToSpeechManager tts = (TextToSpeechManager) speech.tts;
         tts.enabled = enabled;
         if (enabled) {

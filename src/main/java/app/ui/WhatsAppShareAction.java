@@ -22,7 +22,7 @@ import android.net.Uri;
  * What first through fourth mean depends on index. Each cast in invoke throws ClassCastException
  * if the constructor was given values of the wrong types for that index.
  */
-public final class WhatsAppShareAction implements Function0 {
+public final class WhatsAppShareAction implements O1.a_2 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -38,7 +38,7 @@ public final class WhatsAppShareAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.index) {
             case 0:
                 Country country = (Country) this.first;
@@ -91,7 +91,7 @@ public final class WhatsAppShareAction implements Function0 {
                 // The message is a fixed string followed by the profile phone. It is
                 // percent-encoded so that spaces and non-ASCII characters survive inside the text
                 // query parameter.
-                String encode = Uri.encode("\u0986\u09b8\u09b8\u09be\u09b2\u09be\u09ae\u09c1 \u0986\u09b2\u09be\u0987\u0995\u09c1\u09ae, \u0986\u09ae\u09bf \u09aa\u09cd\u09b0\u09ac\u09be\u09b8\u09c0 \u09b9\u09bf\u09b8\u09be\u09ac \u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09ab\u09bf \u09aa\u09be\u09a0\u09bf\u09af\u09bc\u09c7\u099b\u09bf\u0964 \u0986\u09ae\u09be\u09b0 \u09a8\u09ae\u09cd\u09ac\u09b0/\u0987\u0989\u099c\u09be\u09b0: " + mainViewModel.getProfile().phone);
+                String encode = Uri.encode("\u0986\u09b8\u09b8\u09be\u09b2\u09be\u09ae\u09c1 \u0986\u09b2\u09be\u0987\u0995\u09c1\u09ae, \u0986\u09ae\u09bf \u09aa\u09cd\u09b0\u09ac\u09be\u09b8\u09c0 \u09b9\u09bf\u09b8\u09be\u09ac \u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09ab\u09bf \u09aa\u09be\u09a0\u09bf\u09af\u09bc\u09c7\u099b\u09bf\u0964 \u0986\u09ae\u09be\u09b0 \u09a8\u09ae\u09cd\u09ac\u09b0/\u0987\u0989\u099c\u09be\u09b0: " + mainViewModel.getProfile().username);
                 // Any failure while building or starting the VIEW intent, such as no installed app
                 // able to handle it, is logged and swallowed, so a failed launch still returns
                 // Unit.

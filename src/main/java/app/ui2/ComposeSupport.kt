@@ -45,10 +45,10 @@ import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
 import androidx.compose.runtime.saveable.Saver as StateSaver
-import app.model.BoundAction
-import app.model.Numerals
-import app.model.Option
-import app.model.SettingsViewModel
+import app.main.UiAction as BoundAction
+import app.main.BengaliFormat as Numerals
+import app.main.Choice as Option
+import app.main.MainViewModel as SettingsViewModel
 import app.reminders.ReminderSlots
 import app.ui.ClickableTextContent as ActionButtonRestart
 import app.ui.ExpenseLambda as ButtonContent
@@ -58,7 +58,7 @@ import app.ui.ScreenContent as DialogContent
 import app.ui.IconTextButton as IconTileRestart
 import app.ui.SelectableButtonContent as MicButtonRestart
 import app.ui.ActionRunnable as MicClickHandler
-import app.screens.Palette
+import app.ui.ColorPalette
 import app.ui.PaymentsCard as ReminderSection
 import app.ui.ScreenContentLambda as ScreenRestart
 import app.ui.ItemPickerContent as SelectionListRestart
@@ -68,7 +68,7 @@ import app.ui.FlagResetAction as StateAction
 import app.ui.FooterContent as StateSection
 import app.ui.LabeledSwitch as SwitchRowRestart
 import app.ui.ToggleAction
-import app.screens.TopBarIcons
+import app.ui.IconSlots
 import app.ui.TitledContent as TopBarRestart
 import app.ui.ViewModelAction
 import app.ui.ItemCardContent as ViewModelSection
@@ -111,6 +111,8 @@ abstract class ComposeSupport {
         var arrowDownwardIcon: b0.e_2? = null
         @JvmField
         var iconCache: b0.e_2? = null
+        @JvmField
+        var closeIcon: b0.e_2? = null
         /**
          * Starts null and is filled the first time MicButton reaches its icon step; all MicButton
          * calls after that share the cached icon.
@@ -479,7 +481,7 @@ abstract class ComposeSupport {
                     // Selection is equality of option.id with selected, so a null selected marks
                     // no tile unless an id is itself null, and two options sharing an id are both
                     // marked.
-                    val isSelected = option.id == selected
+                    val isSelected = option.key == selected
                     val tileSize = androidx.compose.foundation.layout.c_2.c(M_2.a(), 92.0f)
                     val corner = 16.0f
                     // Selected tiles take selectedColor with a 3f border in Palette.accent; the
@@ -491,7 +493,7 @@ abstract class ComposeSupport {
                         B.a
                     )
                     val borderWidth = if (isSelected) 3.0f else 1.0f
-                    val borderColor = if (isSelected) Palette.accent else B.c(4293319101L)
+                    val borderColor = if (isSelected) ColorPalette.accentColor else B.c(4293319101L)
                     val borderBrush = I_2(borderColor)
                     val borderShape = w.e_2.a(corner)
                     // The border element wraps the clipped background, then the click built from
@@ -534,14 +536,14 @@ abstract class ComposeSupport {
                     // with line height a.a_2.z(17) and weight y0.l_2.o, coloured q_2.c when
                     // selected and Palette.textColor otherwise.
                     val symbolSize = a.a_2.z(34)
-                    Z0_2.b(option.symbol, null, 0L, symbolSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Z0_2.b(option.emoji, null, 0L, symbolSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131062)
                     val captionSize = a.a_2.z(15)
                     val captionWeight = y0.l_2.o
-                    val captionColor = if (isSelected) q_2.c else Palette.textColor
+                    val captionColor = if (isSelected) q_2.c else ColorPalette.mutedColor
                     val captionLineHeight = a.a_2.z(17)
                     val captionAlign = E0.i_2(3)
-                    Z0_2.b(option.caption, null, captionColor, captionSize, null, captionWeight, null, 0L, null,
+                    Z0_2.b(option.label, null, captionColor, captionSize, null, captionWeight, null, 0L, null,
                         captionAlign, captionLineHeight, 0, false, 2, 0, null, null, composer, 199680, 3078, 121298)
                     F.n_2.t(composer, false, true, false, false)
                 }
@@ -1525,7 +1527,7 @@ abstract class ComposeSupport {
                                     backspace = builder.b()
                                     a.a_2.a_3 = backspace
                                 }
-                                val tint = Palette.onDark
+                                val tint = q_2.c
                                 // Drawn at 28f in Palette.onDark; the content description is a
                                 // fixed escaped string.
                                 K_2.a(backspace, "\u09ae\u09c1\u099b\u09c1\u09a8",
@@ -1535,7 +1537,7 @@ abstract class ComposeSupport {
                             "+", "C", "\u2212" -> {
                                 composer.V(-133089811)
                                 Z0_2.b(if (key == "C") "\u09b8\u09ac \u09ae\u09c1\u099b\u09c1\u09a8" else key, null,
-                                    Palette.onDark, if (key == "C") a.a_2.z(15) else a.a_2.z(30), null, y0.l_2.o, null,
+                                    q_2.c, if (key == "C") a.a_2.z(15) else a.a_2.z(30), null, y0.l_2.o, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026)
                                 composer.u(false)
                             }
@@ -1569,17 +1571,17 @@ abstract class ComposeSupport {
                                 // Numerals.localize(key) comes first at a.a_2.z(28) in
                                 // Palette.textColor, and the key as passed follows at a.a_2.z(11)
                                 // in Palette.hintColor.
-                                val localized = Numerals.localize(key)
+                                val localized = Numerals.toBengaliDigits(key)
                                 val localizedSize = a.a_2.z(28)
                                 val localizedWeight = y0.l_2.o
-                                Z0_2.b(localized, null, Palette.textColor, localizedSize, null, localizedWeight, null, 0L,
+                                Z0_2.b(localized, null, ColorPalette.mutedColor, localizedSize, null, localizedWeight, null, 0L,
                                     null, null, a.a_2.z(30), 0, false, 0, 0, null, null, composer, 200064, 6, 130002)
                                 composer.V(438588981)
                                 // The . key gets no second text, so its column holds only the
                                 // localized text; 00 gets both.
                                 if (key != ".") {
                                     val latinSize = a.a_2.z(11)
-                                    Z0_2.b(key, null, Palette.hintColor, latinSize, null, null, null, 0L, null, null,
+                                    Z0_2.b(key, null, ColorPalette.accentColor, latinSize, null, null, null, 0L, null, null,
                                         a.a_2.z(12), 0, false, 0, 0, null, null, composer, 3456, 6, 130034)
                                 }
                                 F.n_2.t(composer, false, false, true, false)
@@ -1704,9 +1706,9 @@ abstract class ComposeSupport {
                 val buttonModifier = androidx.compose.foundation.a_2.e(
                     R1.a_2.l(
                         androidx.compose.foundation.a_2.b(clipToShape(scaled, circle),
-                            if (listening) Palette.accent else Palette.accentLight, B.a),
+                            if (listening) ColorPalette.accentColor else ColorPalette.successColor, B.a),
                         4.0f,
-                        if (listening) Palette.accentLight else Palette.accent,
+                        if (listening) ColorPalette.successColor else ColorPalette.accentColor,
                         circle
                     ),
                     onClick
@@ -1769,7 +1771,7 @@ abstract class ComposeSupport {
                 // The icon side is buttonSize * 0.55, so 104 gives 57.2. The tint is
                 // Palette.textColor while listening and q_2.c otherwise, and the content
                 // description is a fixed escaped string.
-                val tint = if (listening) Palette.textColor else q_2.c
+                val tint = if (listening) ColorPalette.mutedColor else q_2.c
                 K_2.a(mic, "\u0995\u09a5\u09be \u09ac\u09b2\u09c7 \u09b2\u09bf\u0996\u09c1\u09a8",
                     androidx.compose.foundation.layout.c_2.g(base, buttonSize * 0.55f), tint, composer, 48, 0)
                 F.n_2.t(composer, false, true, false, false)
@@ -1976,14 +1978,14 @@ abstract class ComposeSupport {
                 composer.V(1063073685)
                 // The back button is always emitted, even when onBack is null; (dirty shr 9) and
                 // 0xe moves onBack's slot from 0x1c00 to the first slot.
-                E_2.b(onBack, androidx.compose.foundation.layout.c_2.g(base, 56.0f), false, null, null,
-                    TopBarIcons.backIcon, composer, ((dirty shr 9) and 0xe) or 0x30030, 28)
+                if (onBack != null) E_2.b(onBack, androidx.compose.foundation.layout.c_2.g(base, 56.0f), false, null, null,
+                    IconSlots.backIcon, composer, ((dirty shr 9) and 0xe) or 0x30030, 28)
                 composer.u(false)
                 composer.V(1063081150)
                 // The optional icon is emitted only when non-null, tinted Palette.onDark at 30f;
                 // its slot moves from 0x380 down through shr 6.
                 if (icon != null) {
-                    val tint = Palette.onDark
+                    val tint = q_2.c
                     K_2.a(icon, null,
                         androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.g(base, 30.0f),
                             0.0f, 0.0f, 4.0f, 0.0f, 11),
@@ -2002,7 +2004,7 @@ abstract class ComposeSupport {
                 // leaves no button; its slot moves from 0xe000 down through shr 12.
                 if (action != null) {
                     E_2.b(action, androidx.compose.foundation.layout.c_2.g(base, 56.0f), false, null, null,
-                        TopBarIcons.actionIcon, composer, ((dirty shr 12) and 0xe) or 0x30030, 28)
+                        IconSlots.firstText, composer, ((dirty shr 12) and 0xe) or 0x30030, 28)
                 }
                 F.n_2.t(composer, false, false, true, false)
                 composer.u(false)
@@ -2030,7 +2032,7 @@ abstract class ComposeSupport {
             } else {
                 val headerSize = a.a_2.z(19)
                 val headerWeight = y0.l_2.o
-                val headerColor = Palette.headerColor
+                val headerColor = ColorPalette.amberColor
                 // The text uses Palette.headerColor, a.a_2.z(19) and weight y0.l_2.o, with b_2.j
                 // on R.i_2.b given 14.0f, 12.0f, 0.0f, 4.0f and 4.
                 Z0_2.b(t, androidx.compose.foundation.layout.b_2.j(R.i_2.b, 14.0f, 12.0f, 0.0f, 4.0f, 4), headerColor,
@@ -2045,13 +2047,13 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun SettingsScreen(vm: SettingsViewModel, navigator: Navigator?, composer: F.t_2, changed: Int) {
+        fun SettingsScreen(vm: SettingsViewModel, navigator: AppKit?, composer: F.t_2, changed: Int) {
             // There is no dirty check: the body runs on every pass, and changed only reaches
             // ScreenRestart. context is read from P_2.b through composer.n, and vm.store.prefs
             // must be a B0.g_2 or the cast below throws.
             composer.W(-678215422)
             val context = composer.n(P_2.b) as Context?
-            val prefs = vm.store.prefs as B0.g_2
+            val prefs = vm.repository.prefs
             composer.V(-129835623)
             var rememberedVoiceGuide = composer.L()
             val empty: b0_2 = F.m_2.a
@@ -2060,7 +2062,7 @@ abstract class ComposeSupport {
             // on the first pass; later preference changes do not reach it while the remembered
             // value exists.
             if (rememberedVoiceGuide === empty) {
-                rememberedVoiceGuide = v.J((prefs.l_3 as SharedPreferences).getBoolean("voiceGuide", true), policy)
+                rememberedVoiceGuide = v.J(prefs.preferences.getBoolean("voiceGuide", true), policy)
                 composer.h0(rememberedVoiceGuide)
             }
             val voiceGuide = rememberedVoiceGuide as F.g0_2
@@ -2076,7 +2078,7 @@ abstract class ComposeSupport {
                     val index = iterator.a()
                     val key = "rem$index"
                     val enabledByDefault = index != 0
-                    reminderFlags.add((prefs.l_3 as SharedPreferences).getBoolean(key, enabledByDefault))
+                    reminderFlags.add(prefs.preferences.getBoolean(key, enabledByDefault))
                 }
                 val flagArray = reminderFlags.toTypedArray()
                 val copied = Arrays.copyOf(flagArray, flagArray.size)
@@ -2099,7 +2101,7 @@ abstract class ComposeSupport {
             composer.u(false)
             // unsyncedCount comes from vm.unsyncedCount through v.v and feeds both a settings card
             // and the dialog text.
-            val unsyncedCount: F.g0_2 = v.v(vm.unsyncedCount, composer)
+            val unsyncedCount: F.g0_2 = v.v(vm.syncState, composer)
             val base = R.i_2.b
             val fillMaxSize = androidx.compose.foundation.layout.c_2.b
             composer.V(-483455358)
@@ -2187,12 +2189,12 @@ abstract class ComposeSupport {
             if (showLogout.value as Boolean) {
                 val message: String
                 if ((unsyncedCount.value as Number).toInt() > 0) {
-                    message = F.n_2.j("\u26a0 ", Numerals.localize((unsyncedCount.value as Number).toInt()),
+                    message = F.n_2.j("\u26a0 ", Numerals.toBengaliDigits((unsyncedCount.value as Number).toInt()),
                         "\u099f\u09bf \u09b2\u09c7\u0996\u09be \u098f\u0996\u09a8\u09cb \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0\u09c7 \u09af\u09be\u09af\u09bc\u09a8\u09bf \u2014 \u09b2\u0997\u0986\u0989\u099f \u0995\u09b0\u09b2\u09c7 \u09b8\u09c7\u0997\u09c1\u09b2\u09cb \u09b9\u09be\u09b0\u09be\u09ac\u09c7\u0964 \u0986\u0997\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c1\u09a8\u0964")
                 } else {
                     message = "\u09ab\u09cb\u09a8 \u09a5\u09c7\u0995\u09c7 \u09b9\u09bf\u09b8\u09be\u09ac \u09ae\u09c1\u099b\u09c7 \u09af\u09be\u09ac\u09c7, \u0986\u09ac\u09be\u09b0 \u09b2\u0997\u0987\u09a8 \u0995\u09b0\u09b2\u09c7 \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0 \u09a5\u09c7\u0995\u09c7 \u09ab\u09bf\u09b0\u09c7 \u0986\u09b8\u09ac\u09c7\u0964"
                 }
-                val dialogColor = Palette.headerColor
+                val dialogColor = ColorPalette.amberColor
                 // onYes is a new BoundAction(vm, 8, showLogout) on every pass, while onNo, a
                 // StateAction(showLogout, 10), is remembered once.
                 val onYes = BoundAction(vm, 8, showLogout)
@@ -2323,7 +2325,7 @@ abstract class ComposeSupport {
                     composer, (flags and 0xe) or 0xc00, 0, 131060)
                 // Only the checked track uses Palette.accentLight. The other enabled colours come
                 // from C_2.b with fixed indices, and both checked borders use q_2.f.
-                val checkedTrack = Palette.accentLight
+                val checkedTrack = ColorPalette.successColor
                 composer.V(1937926421)
                 val checkedThumb = C_2.b(10, composer)
                 val transparent = q_2.f

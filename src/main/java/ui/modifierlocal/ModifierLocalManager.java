@@ -146,4 +146,45 @@ public final class ModifierLocalManager {
             }
         }
     }
+
+    /** Run by the queued task: updates once each consumer below a pending provider change. */
+    public final void triggerUpdates() {
+        this.isScheduled = false;
+        HashSet toUpdate = new HashSet();
+        for (int i = 0; i < this.pendingLayoutNodes.size; i++) {
+            LayoutNode head = ((androidx.compose.ui.node.a_2) this.pendingLayoutNodes.get(i)).F_3.head;
+            if (head.attached) {
+                collectConsumers(head, (ModifierLocalKey) this.pendingModifierKeys.get(i), toUpdate);
+            }
+        }
+        this.pendingLayoutNodes.clear();
+        this.pendingModifierKeys.clear();
+        for (int i = 0; i < this.pendingNodes.size; i++) {
+            LargeScaleToken node = (LargeScaleToken) this.pendingNodes.get(i);
+            if (node.attached) {
+                collectConsumers(node, (ModifierLocalKey) this.pendingKeys.get(i), toUpdate);
+            }
+        }
+        this.pendingNodes.clear();
+        this.pendingKeys.clear();
+        for (Object consumer : toUpdate) {
+            ((LargeScaleToken) consumer).updateModifierLocalConsumer();
+        }
+    }
+
+    public final void insertedProvider(LargeScaleToken node, ModifierLocalKey key) {
+        this.pendingNodes.add(node);
+        this.pendingKeys.add(key);
+        scheduleInvalidation();
+    }
+
+    public final void updatedProvider(LargeScaleToken node, ModifierLocalKey key) {
+        insertedProvider(node, key);
+    }
+
+    public final void removedProvider(LargeScaleToken node, ModifierLocalKey key) {
+        this.pendingLayoutNodes.add(NodeTraversal.findNodeCoordinator(node));
+        this.pendingModifierKeys.add(key);
+        scheduleInvalidation();
+    }
 }

@@ -84,11 +84,11 @@ class MainActivity : Base() {
 
     /** Asks for the microphone (PermissionRequestAction kind 0). */
     @JvmField val signInLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), ActivityCallback(this, 0))
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { ActivityCallback(this, 0).onActivityResult(it) }
 
     /** Starts the system speech activity (PermissionRequestAction kind 1). */
     @JvmField val exportLauncher = SpeechRecognizer2(
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityCallback(this, 1)))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { ActivityCallback(this, 1).onActivityResult(it) })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Draw behind the system bars with the default bar styles.

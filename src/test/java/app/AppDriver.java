@@ -1,0 +1,315 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.Looper;
+import android.speech.RecognitionService;
+import android.speech.RecognizerIntent;
+import android.speech.SpeechRecognizer;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.startup.InitializationProvider;
+import androidx.work.impl.WorkManagerImpl;
+
+import app.sync.SyncRepository;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
+
+import server.ApiServer;
+import tech.tellaren.probashi.data.AppDb;
+import speech.TextToSpeechManager;
+import tech.tellaren.probashi.MainActivity;
+
+/**
+ * Runs the app as a user does, under Robolectric: the server stand-in on a free loopback port,
+ * apiHost pointing at it, MainActivity launched; reads the screen's texts from the Compose
+ * semantics trees (the activity's and any dialog's), taps, types, speaks to the recognizer, backs.
+ * Use: {@code AppDriver d = new AppDriver(); d.repo... (optional setup); d.launch(); d.tap("..."); d.texts()}.
+ */
+public final class AppDriver implements AutoCloseable {
+    public final ApiServer server;
+    /** The app's repository (shares the database and prefs with the activity's view model). */
+    public final SyncRepository repo;
+    public ActivityController<MainActivity> controller;
+    public MainActivity activity;
+
+    /** Server up, local data wiped, apiHost set; with an on-device recognizer unless told otherwise. */
+    public AppDriver() throws Exception { this(true); }
+
+    public AppDriver(boolean onDeviceRecognizer) throws Exception {
+        // As in a fresh process: drop the singletons that an earlier test's application left behind.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
+        ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(AppDb.class, "instance", null);
+        RuntimeEnvironment.setQualifiers("+w411dp-h1600dp");
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true); // frames only as time moves (idle): the mic's endless pulse would never let idle end
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        server = ApiServer.start("127.0.0.1", 0);
+        repo = new SyncRepository(RuntimeEnvironment.getApplication());
+        repo.prefs.setApiHost(server.url());
+        ShadowTextToSpeech.addLanguageAvailability(new Locale("bn", "BD"));
+        if (onDeviceRecognizer) {
+            ComponentName service = new ComponentName("com.example.recognizer", "Recognizer");
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(service);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .addIntentFilterForService(service, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        }
+    }
+
+    /** Runs a suspend call to its end (Java: {@code AppDriver.await(c -> d.repo.login("0501234567", "pw", c))}). */
+    public static Object await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
+    }
+
+    /** The same with the coroutine scope: {@code AppDriver.await((scope, c) -> d.repo.logout((Continuation) c))}. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object await(kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** Opens MainActivity as the launcher does (optionally with an intent), the voice engine ready. */
+    public AppDriver launch() { return launch(null); }
+
+    public AppDriver launch(Intent intent) {
+        controller = intent == null ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent);
+        activity = controller.setup().get();
+        shadowOf(activity.getSpeaker().tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        idle();
+        return this;
+    }
+
+    /** Lets the app settle: main looper (with time moving on), background work, finished utterances. */
+    public void idle() {
+        List<String> last = null;
+        for (int round = 0, quiet = 0; round < 100 && quiet < 4; round++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            finishSpeech();
+            try { Thread.sleep(30); } catch (InterruptedException e) { throw new RuntimeException(e); }
+            List<String> now = new ArrayList<>(texts());
+            now.addAll(spoken());
+            quiet = now.equals(last) && !backgroundBusy() ? quiet + 1 : 0;
+            last = now;
+        }
+    }
+
+    /** A coroutine, Room or WorkManager thread at work (a request to the server, a query). */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if (thread.getState() == Thread.State.RUNNABLE && (name.startsWith("DefaultDispatcher-worker")
+                    || name.startsWith("arch_disk_io") || name.startsWith("WM.task"))) return true;
+        }
+        return false;
+    }
+
+    private void finishSpeech() {
+        TextToSpeechManager speaker = activity.getSpeaker();
+        if (speaker.tts == null) return;
+        for (Object id : new ArrayList<>(speaker.callbacks.keySet())) {
+            shadowOf(speaker.tts).getUtteranceProgressListener().onDone((String) id);
+        }
+    }
+
+    /** Everything spoken so far, oldest first. */
+    public List<String> spoken() {
+        TextToSpeech tts = activity.getSpeaker().tts;
+        return tts == null ? Collections.emptyList() : shadowOf(tts).getSpokenTextList();
+    }
+
+    /** The texts on screen (Text and text-field contents), the activity's first, then dialogs'. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            SemanticsConfiguration config = node.getConfig();
+            addAll(texts, config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null));
+            AnnotatedString edit = config.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+            if (edit != null && !edit.getText().isEmpty()) texts.add(edit.getText());
+        }
+        return texts;
+    }
+
+    /** Clicks the node showing this text (or content description), or its nearest clickable ancestor. */
+    public void tap(String text) {
+        SemanticsNode node = find(text);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        // An icon tile (IconTile): its label text sits beside the clickable icon, which carries the label as description.
+        for (SemanticsNode other : nodes()) {
+            if (node != null) break;
+            if (!shows(other, SemanticsProperties.INSTANCE.getContentDescription(), text, true)) continue;
+            for (node = other; node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()); ) node = node.getParent();
+        }
+        if (node == null) throw new AssertionError("nothing clickable shows \"" + text + "\"");
+        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        idle();
+    }
+
+    /** Replaces the text of the field labelled so (the field holding the label, else the next field after it). */
+    @SuppressWarnings("unchecked")
+    public void type(String label, String value) {
+        SemanticsNode labelNode = find(label);
+        SemanticsNode field = labelNode;
+        while (field != null && !field.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) field = field.getParent();
+        if (field == null) {
+            List<SemanticsNode> all = nodes();
+            for (int i = all.indexOf(labelNode); i < all.size() && field == null; i++) {
+                if (all.get(i).getConfig().contains(SemanticsActions.INSTANCE.getSetText())) field = all.get(i);
+            }
+        }
+        if (field == null) throw new AssertionError("no field labelled \"" + label + "\"");
+        ((Function1<AnnotatedString, ?>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+        idle();
+    }
+
+    /** Hands an utterance to whatever listens: the on-device recognizer, else the speech activity. */
+    public void speak(String utterance) {
+        ArrayList<String> words = new ArrayList<>(List.of(utterance));
+        SpeechRecognizer recognizer = activity.getListener().recognizer;
+        if (recognizer != null && !shadowOf(recognizer).isDestroyed()) {
+            Bundle results = new Bundle();
+            results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, words);
+            shadowOf(recognizer).triggerOnPartialResults(results);
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(recognizer).triggerOnResults(results);
+        } else {
+            ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+            if (started == null) throw new AssertionError("nothing is listening");
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+                    new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, words));
+        }
+        idle();
+    }
+
+    /** Answers the last permission request (microphone, notifications). */
+    public void answerPermission(boolean allow) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) throw new AssertionError("no permission was asked for");
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        idle();
+    }
+
+    /** System back. */
+    public void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+    }
+
+    @Override
+    public void close() {
+        if (controller != null) controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    /** Every semantics node of every window, in drawing order (dialogs last). */
+    public List<SemanticsNode> nodes() {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        List<View> views = ReflectionHelpers.getField(ReflectionHelpers.callStaticMethod(
+                android.view.WindowManagerGlobal.class, "getInstance"), "mViews");
+        for (View view : new ArrayList<>(views)) {
+            ViewRootForTest root = composeView(view);
+            if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        }
+        return nodes;
+    }
+
+    /** The node whose text or content description is this (else contains it), the topmost window first; scrolls if needed. */
+    public SemanticsNode find(String text) {
+        for (int tries = 0; tries < 10; tries++) {
+            List<SemanticsNode> all = nodes();
+            Collections.reverse(all);
+            for (boolean exact : new boolean[] {true, false}) {
+                for (SemanticsNode node : all) {
+                    if (shows(node, SemanticsProperties.INSTANCE.getText(), text, exact)
+                            || shows(node, SemanticsProperties.INSTANCE.getContentDescription(), text, exact)) return node;
+                }
+            }
+            boolean scrolled = false;
+            for (SemanticsNode node : all) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                    ((kotlin.jvm.functions.Function2<Float, Float, ?>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction())
+                            .invoke(0f, 1000f);
+                    scrolled = true;
+                }
+            }
+            if (!scrolled) break;
+            idle();
+        }
+        throw new AssertionError("\"" + text + "\" is not on screen: " + texts());
+    }
+
+    private static boolean shows(SemanticsNode node, SemanticsPropertyKey<? extends List<?>> key, String text, boolean exact) {
+        List<?> values = node.getConfig().getOrElseNullable(key, () -> null);
+        if (values == null) return false;
+        for (Object value : values) if (exact ? text.equals(value.toString()) : value.toString().contains(text)) return true;
+        return false;
+    }
+
+    /** Draws the activity's window into a PNG (needs Robolectric's native graphics, e.g. @GraphicsMode(NATIVE)). */
+    public void png(java.io.File file) throws java.io.IOException {
+        View root = activity.getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static void addAll(List<String> texts, List<AnnotatedString> parts) {
+        if (parts != null) for (AnnotatedString part : parts) texts.add(part.getText());
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, nodes);
+    }
+
+    private static ViewRootForTest composeView(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = composeView(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,92 @@
+package app;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's start command: the server stand-in and the app (MainActivity under Robolectric),
+ * driven by commands typed one a line in the terminal, or given as
+ * {@code -Dcommands="tap X; type Label = value; say words; back"}; {@code -Dpng=<dir>} also saves
+ * a picture of the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    private static int shot;
+    private static final String HELP = "commands: tap <text> | type <label> = <value> | say <words> | back | allow | deny | show | quit";
+
+    @Test
+    public void run() throws Exception {
+        PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+        String commands = System.getProperty("commands");
+        try (AppDriver app = new AppDriver()) {
+            out.println("server stand-in: " + app.server.url() + "\n" + HELP);
+            app.launch();
+            show(app, out, 0);
+            if (commands == null) {
+                BufferedReader in = terminal();
+                for (String line; in != null && (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+                    run(app, line.trim(), out);
+                }
+            } else {
+                for (String line : commands.split(";")) {
+                    out.println("> " + line.trim());
+                    run(app, line.trim(), out);
+                }
+            }
+        }
+    }
+
+    /** The terminal mvn runs in (the test JVM's own stdin belongs to surefire), or null without one. */
+    private static BufferedReader terminal() {
+        try {
+            return new BufferedReader(new FileReader("/dev/tty", StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    private static void run(AppDriver app, String line, PrintStream out) {
+        int spoken = app.spoken().size();
+        String[] word = line.split("\\s+", 2);
+        String rest = word.length > 1 ? word[1] : "";
+        try {
+            switch (word[0]) {
+                case "tap": app.tap(rest); break;
+                case "type": app.type(rest.split("=", 2)[0].trim(), rest.split("=", 2)[1].trim()); break;
+                case "say": app.speak(rest); break;
+                case "back": app.back(); break;
+                case "allow": app.answerPermission(true); break;
+                case "deny": app.answerPermission(false); break;
+                case "show": case "": app.idle(); break;
+                default: out.println(HELP); return;
+            }
+        } catch (RuntimeException | AssertionError e) {
+            out.println("! " + e.getMessage());
+        }
+        show(app, out, spoken);
+    }
+
+    private static void show(AppDriver app, PrintStream out, int spokenBefore) {
+        List<String> spoken = app.spoken();
+        for (String s : spoken.subList(Math.min(spokenBefore, spoken.size()), spoken.size())) out.println("  (spoken) " + s);
+        out.println("  screen: " + String.join(" | ", app.texts()));
+        String dir = System.getProperty("png");
+        if (dir == null) return;
+        try {
+            java.io.File file = new java.io.File(dir, String.format("screen-%03d.png", shot++));
+            app.png(file);
+            out.println("  picture: " + file.getAbsolutePath());
+        } catch (Exception | LinkageError e) {
+            out.println("! no picture: " + e);
+        }
+    }
+}
