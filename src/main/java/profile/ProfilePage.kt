@@ -97,7 +97,7 @@ fun ProfilePage(vm: MainViewModel, kit: AppKit) {
         dismissButton = { Slot(ButtonContent(1, addOpen)) },
         title = { Slot(ButtonSlots.sixthText) },
         text = { Slot(PhoneInfoContent(currency, d, ctx, amt)) })
-    F.v.d(F.t_2.wrap(currentComposer), ProfileTrackingCoroutine(vm, kit, null), "profile")
+    Effect("profile", ProfileTrackingCoroutine(vm, kit, null))
 }
 
 /** The salary history's row (ProfileScreen.SummaryRow): dot, date over text, and the delete icon when act is given. */
@@ -122,6 +122,10 @@ private fun Slot(content: Any) {
     @Suppress("UNCHECKED_CAST")
     (content as Function2<Any?, Any?, Any?>).invoke(F.t_2.wrap(currentComposer), 0)
 }
+
+/** LaunchedEffect(key) running a first-commit SuspendLambda (a composable call, so the compiler keeps the groups above it). */
+@Composable
+private fun Effect(key: Any, effect: Function2<*, *, *>) = F.v.d(F.t_2.wrap(currentComposer), effect, key)
 
 /** A first-commit piece that takes the composer as F.t_2. */
 @Composable

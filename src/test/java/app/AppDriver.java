@@ -60,13 +60,15 @@ import tech.tellaren.probashi.MainActivity;
  * Use: {@code AppDriver d = new AppDriver(); d.repo... (optional setup); d.launch(); d.tap("..."); d.texts()}.
  */
 public final class AppDriver implements AutoCloseable {
+    private static final String PERMISSIONS_ACTION = "android.content.pm.action.REQUEST_PERMISSIONS";
+    private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
     public final ApiServer server;
     /** The app's repository (shares the database and prefs with the activity's view model). */
     public final SyncRepository repo;
     public ActivityController<MainActivity> controller;
     public MainActivity activity;
 
-    /** Server up, local data wiped, apiHost set; with an on-device recognizer unless told otherwise. */
+    /** Server up, a fresh app (no data, notifications allowed), apiHost set; an on-device recognizer unless told otherwise. */
     public AppDriver() throws Exception { this(true); }
 
     public AppDriver(boolean onDeviceRecognizer) throws Exception {
@@ -76,13 +78,17 @@ public final class AppDriver implements AutoCloseable {
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
         ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
         ReflectionHelpers.setStaticField(AppDb.class, "instance", null);
+        // Compose's per-thread UI dispatcher holds the first test's Choreographer, whose frames never come again.
+        ReflectionHelpers.<ThreadLocal<?>>getStaticField(androidx.compose.ui.platform.AndroidUiDispatcher.class, "currentThread").remove();
         RuntimeEnvironment.setQualifiers("+w411dp-h1600dp");
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true); // frames only as time moves (idle): the mic's endless pulse would never let idle end
+        org.robolectric.shadows.ShadowChoreographer.setPostFrameCallbackDelay(1); // frames as time moves: the mic's endless pulse would never let a looper idle() end
         Robolectric.setupContentProvider(InitializationProvider.class);
         server = ApiServer.start("127.0.0.1", 0);
         repo = new SyncRepository(RuntimeEnvironment.getApplication());
         repo.prefs.setApiHost(server.url());
         ShadowTextToSpeech.addLanguageAvailability(new Locale("bn", "BD"));
+        // Notifications were allowed already; the microphone is asked for when first used.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         if (onDeviceRecognizer) {
             ComponentName service = new ComponentName("com.example.recognizer", "Recognizer");
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addServiceIfNotPresent(service);
@@ -117,6 +123,9 @@ public final class AppDriver implements AutoCloseable {
     public void idle() {
         List<String> last = null;
         for (int round = 0, quiet = 0; round < 100 && quiet < 4; round++) {
+            // State written outside composition (taps, flows) reaches it through the apply notifications, which
+            // Compose's GlobalSnapshotManager sends only on the first test's main looper: send them here.
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             finishSpeech();
             try { Thread.sleep(30); } catch (InterruptedException e) { throw new RuntimeException(e); }
@@ -207,23 +216,39 @@ public final class AppDriver implements AutoCloseable {
             shadowOf(Looper.getMainLooper()).idle();
             shadowOf(recognizer).triggerOnResults(results);
         } else {
-            ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+            Intent started = nextStarted(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
             if (started == null) throw new AssertionError("nothing is listening");
-            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+            shadowOf(activity).receiveResult(started, Activity.RESULT_OK,
                     new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, words));
         }
         idle();
     }
 
-    /** Answers the last permission request (microphone, notifications). */
+    /** Answers the pending permission request (the microphone) as the system dialog does. */
     public void answerPermission(boolean allow) {
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        Intent request = nextStarted(PERMISSIONS_ACTION);
         if (request == null) throw new AssertionError("no permission was asked for");
-        int[] results = new int[request.requestedPermissions.length];
+        String[] names = request.getStringArrayExtra(PERMISSION_NAMES);
+        int[] results = new int[names.length];
         java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
+                new Intent().putExtra(PERMISSION_NAMES, names).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
         idle();
+    }
+
+    /** The permissions the app asks for now (the system dialog is up), or null. */
+    public String[] askedPermissions() {
+        ShadowActivity.IntentForResult next = shadowOf(activity).peekNextStartedActivityForResult();
+        return next != null && PERMISSIONS_ACTION.equals(next.intent.getAction()) ? next.intent.getStringArrayExtra(PERMISSION_NAMES) : null;
+    }
+
+    /** The next activity started for a result with this action (others before it are dropped). */
+    private Intent nextStarted(String action) {
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            if (action.equals(next.intent.getAction())) return next.intent;
+        }
+        return null;
     }
 
     /** System back. */
@@ -235,6 +260,8 @@ public final class AppDriver implements AutoCloseable {
     @Override
     public void close() {
         if (controller != null) controller.pause().stop().destroy();
+        // Lets a frame still due (the mic's pulse) run, so Compose's frame dispatcher is free for the next test.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         server.stop();
     }
 

@@ -79,6 +79,8 @@ public class Start {
         List<String> spoken = app.spoken();
         for (String s : spoken.subList(Math.min(spokenBefore, spoken.size()), spoken.size())) out.println("  (spoken) " + s);
         out.println("  screen: " + String.join(" | ", app.texts()));
+        String[] asked = app.askedPermissions();
+        if (asked != null) out.println("  (asks for permission: " + String.join(", ", asked) + "; allow or deny)");
         String dir = System.getProperty("png");
         if (dir == null) return;
         try {

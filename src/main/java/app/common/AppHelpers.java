@@ -10,4 +10,9 @@ public final class AppHelpers {
     public static void logError(Throwable error) {
         Log.w("app", error.toString(), error);
     }
+
+    /** The listen ("শুনুন") icon of ScreenSlot: a placeholder (app.ui.AppIcons), its art is not in the code. */
+    public static app.vector.ImageVector themeIcon() {
+        return app.ui.AppIcons.getListen();
+    }
 }

@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import app.common.AppHelpers;
 import app.finance.ui.FinanceScreensKt;
 import app.graphics.Color;
 import app.graphics.ColorPainter;
@@ -131,7 +132,7 @@ public final class ScreenSlot implements Function2 {
                 // Branches 1, 2 and 3 differ only in the size value (34, 34, 36). Each one fetches
                 // AppHelpers.themeIcon() on every call instead of caching it here, and tints it
                 // with ColorPalette.successColor.
-                ImageVector themeIcon = AppIcons.getListen();
+                ImageVector themeIcon = AppHelpers.themeIcon();
                 long j2 = ColorPalette.successColor;
                 height = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 34);
                 IconKt.Icon(themeIcon, "\u09b6\u09c1\u09a8\u09c1\u09a8", height, j2, composer2, 3504, 0);
@@ -142,7 +143,7 @@ public final class ScreenSlot implements Function2 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                ImageVector themeIcon2 = AppIcons.getListen();
+                ImageVector themeIcon2 = AppHelpers.themeIcon();
                 long j3 = ColorPalette.successColor;
                 height = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 34);
                 IconKt.Icon(themeIcon2, "\u09b6\u09c1\u09a8\u09c1\u09a8", height, j3, composer3, 3504, 0);
@@ -153,7 +154,7 @@ public final class ScreenSlot implements Function2 {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                ImageVector themeIcon3 = AppIcons.getListen();
+                ImageVector themeIcon3 = AppHelpers.themeIcon();
                 long j4 = ColorPalette.successColor;
                 height = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 36);
                 IconKt.Icon(themeIcon3, "\u09b6\u09c1\u09a8\u09c1\u09a8", height, j4, composer4, 3504, 0);

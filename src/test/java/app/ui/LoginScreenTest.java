@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.Choreographer;
-
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 
 import app.AppDriver;
 import app.main.ScreenRoute;
@@ -17,27 +14,13 @@ import app.main.ScreenRoute;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.ContinuationInterceptor;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The login screen's jobs through MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest {
-    /** Compose's main dispatcher outlives a test: give it this test's choreographer and let it schedule again. */
-    @Before
-    public void freshUiDispatcher() {
-        AndroidUiDispatcher ui = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
-        ReflectionHelpers.setField(ui, "choreographer", Choreographer.getInstance());
-        ReflectionHelpers.setField(ui.getFrameClock(), "choreographer", Choreographer.getInstance());
-        ReflectionHelpers.setField(ui, "scheduledTrampolineDispatch", false);
-        ReflectionHelpers.setField(ui, "scheduledFrameDispatch", false);
-    }
-
     static final String NEW = "নতুন অ্যাকাউন্ট", LOGIN = "লগইন", NAME = "👤 আপনার নাম",
             PHONE = "📞 মোবাইল নম্বর (০১ না দিলেও চলবে)", PASS = "🔒 পাসওয়ার্ড (কমপক্ষে ৪টি সংখ্যা)";
 
@@ -65,7 +48,6 @@ public class LoginScreenTest {
         try (AppDriver d = new AppDriver()) {
             AppDriver.await(c -> d.repo.register("রহিম", "0501234567", "1234", "কাতার", "QAR", "", c));
             AppDriver.await(c -> d.repo.logout(c));
-            d.repo.prefs.setApiHost(d.server.url());
             d.launch();
             d.tap(NEW);
             d.tap("অ্যাকাউন্ট খুলুন");
@@ -84,8 +66,8 @@ public class LoginScreenTest {
             d.type(PASS, "1234");
             d.tap(LOGIN);
             await(d, () -> d.activity.getViewModel().isLoggedIn());
-            assertTrue(d.spoken().contains("লগইন হয়েছে।"));
             assertTrue(d.activity.getViewModel().isLoggedIn());
+            assertTrue(d.spoken().contains("লগইন হয়েছে।"));
             assertFalse(d.texts().contains(NEW));
         }
     }
