@@ -98,6 +98,7 @@ class SyncRepository(private val context: Context) {
         // are sent as JSON null.
         if (prefs.profileDirty) payload.put("profile", JSONObject().put("fullName", prefs.fullName).put("country", prefs.country).put("currency", prefs.currency).put("jobStartDate", prefs.jobStart.ifEmpty { JSONObject.NULL }).put("startingSalary", prefs.startSalary.takeIf { it > 0 } ?: JSONObject.NULL).put("updatedAt", prefs.profileUpdatedAt))
         val res = api.call("POST", "/api/sync", payload)
+        prefs.lastSync = System.currentTimeMillis()
         // The server took the profile: it stays dirty only if it was edited again meanwhile.
         payload.optJSONObject("profile")?.let { if (it.getLong("updatedAt") == prefs.profileUpdatedAt) prefs.profileDirty = false }
         // Mark the sent rows synced at the version that was sent.
@@ -110,7 +111,6 @@ class SyncRepository(private val context: Context) {
         prefs.entriesCursor = res.optString("entriesCursor", prefs.entriesCursor); prefs.salaryCursor = res.optString("salaryCursor", prefs.salaryCursor)
         res.optJSONObject("user")?.let { prefs.saveProfile(it) }
         res.optJSONObject("subscription")?.let { prefs.subscription = it.toString() }
-        prefs.lastSync = System.currentTimeMillis()
         // True asks the caller to sync again: the server has more, unsynced rows remain (including
         // any written during this call), or the profile is still dirty.
         return res.optBoolean("more") || db.entryDao().unsyncedBatch(1).isNotEmpty() || db.salaryDao().unsyncedBatch(1).isNotEmpty() || prefs.profileDirty
