@@ -195,8 +195,10 @@ public final class AppDriver implements AutoCloseable {
         while (field != null && !field.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) field = field.getParent();
         if (field == null) {
             List<SemanticsNode> all = nodes();
-            for (int i = all.indexOf(labelNode); i < all.size() && field == null; i++) {
-                if (all.get(i).getConfig().contains(SemanticsActions.INSTANCE.getSetText())) field = all.get(i);
+            boolean after = false;
+            for (int i = 0; i < all.size() && field == null; i++) {
+                after |= all.get(i).getId() == labelNode.getId();
+                if (after && all.get(i).getConfig().contains(SemanticsActions.INSTANCE.getSetText())) field = all.get(i);
             }
         }
         if (field == null) throw new AssertionError("no field labelled \"" + label + "\"");
@@ -249,6 +251,43 @@ public final class AppDriver implements AutoCloseable {
             if (action.equals(next.intent.getAction())) return next.intent;
         }
         return null;
+    }
+
+    /** The network becomes validated internet, which WorkManager's network constraint (SyncWorker) waits for. */
+    public void online() {
+        android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(cm.getActiveNetwork(), caps);
+        }
+    }
+
+    /** Sets the open date picker (the platform's dialog) to this day and presses OK. */
+    public void pickDate(java.time.LocalDate day) {
+        android.app.DatePickerDialog dialog = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) throw new AssertionError("no date picker is open");
+        dialog.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** A reminder slot's time comes: runs its check (ReminderWorker's work); the title it posts, or null. */
+    public String remind() throws InterruptedException {
+        android.app.NotificationManager manager = activity.getSystemService(android.app.NotificationManager.class);
+        manager.cancelAll();
+        await(c -> app.reminders.ReminderScheduler.INSTANCE.check(activity, c));
+        return shadowOf(manager).size() == 0 ? null : shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentTitle().toString();
+    }
+
+    /** Taps the latest notification: its intent reaches the running activity. */
+    public void openNotification() {
+        List<android.app.Notification> all = shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+        if (all.isEmpty()) throw new AssertionError("no notification");
+        controller.newIntent(shadowOf(all.get(0).contentIntent).getSavedIntent());
+        idle();
     }
 
     /** System back. */

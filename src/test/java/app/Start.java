@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     private static int shot;
-    private static final String HELP = "commands: tap <text> | type <label> = <value> | say <words> | back | allow | deny | show | quit";
+    private static final String HELP = "commands: tap <text> | type <label> = <value> | say <words> | date <yyyy-mm-dd> | remind | notification | back | allow | deny | show | quit";
 
     @Test
     public void run() throws Exception {
@@ -29,6 +29,7 @@ public class Start {
         String commands = System.getProperty("commands");
         try (AppDriver app = new AppDriver()) {
             out.println("server stand-in: " + app.server.url() + "\n" + HELP);
+            app.online();
             app.launch();
             show(app, out, 0);
             if (commands == null) {
@@ -54,7 +55,7 @@ public class Start {
         }
     }
 
-    private static void run(AppDriver app, String line, PrintStream out) {
+    private static void run(AppDriver app, String line, PrintStream out) throws InterruptedException {
         int spoken = app.spoken().size();
         String[] word = line.split("\\s+", 2);
         String rest = word.length > 1 ? word[1] : "";
@@ -63,6 +64,9 @@ public class Start {
                 case "tap": app.tap(rest); break;
                 case "type": app.type(rest.split("=", 2)[0].trim(), rest.split("=", 2)[1].trim()); break;
                 case "say": app.speak(rest); break;
+                case "date": app.pickDate(java.time.LocalDate.parse(rest)); break;
+                case "remind": out.println("  (notification) " + app.remind()); break;
+                case "notification": app.openNotification(); break;
                 case "back": app.back(); break;
                 case "allow": app.answerPermission(true); break;
                 case "deny": app.answerPermission(false); break;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 
 import app.AppDriver;
 import app.main.BengaliFormat;
@@ -103,9 +102,7 @@ public class EntryFormTest {
             DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
             assertTrue(dialog.getDatePicker().getMaxDate() <= System.currentTimeMillis());
             LocalDate day = LocalDate.now().minusDays(3);
-            dialog.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            d.idle();
+            d.pickDate(day);
             d.find("📅 " + BengaliFormat.formatDate(day));
         }
     }

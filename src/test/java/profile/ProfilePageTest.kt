@@ -1,7 +1,5 @@
 package profile
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import app.AppDriver
 import app.main.BengaliFormat.formatAmount
 import app.main.BengaliFormat.formatIsoDate
@@ -17,7 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
 /** Issue 12's jobs on the salary and profile page, opened from Home's menu, against the server stand-in. */
@@ -48,13 +45,6 @@ class ProfilePageTest {
         d.tap("বেতন ও প্রোফাইল")
     }
 
-    private fun pickDate(date: LocalDate) {
-        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
-        dialog.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        d.idle()
-    }
-
     /** The server's rows for Rahim after what SyncWorker runs. */
     private fun serverSalaries(): JSONArray = runBlocking {
         d.repo.sync()
@@ -72,7 +62,7 @@ class ProfilePageTest {
         d.tap("বদলান ▸")
         d.tap("🇦🇪  আরব আমিরাত")
         d.tap("চাকরি শুরু: তারিখ দিন")
-        pickDate(LocalDate.of(2020, 1, 15))
+        d.pickDate(LocalDate.of(2020, 1, 15))
         d.type("💰 শুরুর বেতন (রিয়াল)", "২৫০০০")
         d.tap("সংরক্ষণ করুন")
         d.find("✔ সংরক্ষিত")
@@ -99,7 +89,7 @@ class ProfilePageTest {
         d.tap("জমা")
         assertEquals("টাকার পরিমাণ লিখুন", d.spoken().last())
         d.tap("কবে থেকে: " + formatIsoDate(LocalDate.now().toString()))
-        pickDate(LocalDate.of(2024, 3, 1))
+        d.pickDate(LocalDate.of(2024, 3, 1))
         d.type("নতুন বেতন (রিয়াল)", "৩২০০০")
         d.tap("জমা")
         assertEquals("নতুন বেতন ${formatAmount(32000.0, false)} রিয়াল জমা হয়েছে।", d.spoken().last())

@@ -1,8 +1,5 @@
 package app.ui2
 
-import android.app.NotificationManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.AppDriver
@@ -13,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.net.ServerSocket
 import java.time.LocalDate
 
@@ -50,16 +47,6 @@ class SettingsPageTest {
         }
         d.launch()
         d.tap("সেটিংস")
-    }
-
-    /** The network is validated internet, which WorkManager's network constraint (SyncWorker) waits for. */
-    private fun online() {
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-        shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(cm.activeNetwork!!, caps) }
     }
 
     @Test
@@ -93,15 +80,10 @@ class SettingsPageTest {
         d.tap("দুপুর ১টা")
         assertFalse(d.repo.prefs.preferences.getBoolean("rem0", true))
         assertEquals(WorkInfo.State.CANCELLED, state())
-        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-        runBlocking { ReminderScheduler.check(app) }
-        assertTrue(notifications.allNotifications.isEmpty()) // something is recorded today
+        assertNull(d.remind()) // something is recorded today
         runBlocking { d.activity.viewModel.entryFlow.value.forEach { d.repo.deleteEntry(it.uuid) } }
-        runBlocking { ReminderScheduler.check(app) }
-        val reminder = notifications.allNotifications.single()
-        assertEquals(ReminderScheduler.TEXT, shadowOf(reminder).contentTitle)
-        d.controller.newIntent(shadowOf(reminder.contentIntent).savedIntent)
-        d.idle()
+        assertEquals(ReminderScheduler.TEXT, d.remind())
+        d.openNotification()
         assertEquals(ScreenRoute("expense", "today"), d.activity.viewModel.backStack.last())
     }
 
@@ -111,7 +93,7 @@ class SettingsPageTest {
         assertTrue("সার্ভারে পাঠানো বাকি: ২" in d.texts())
         assertTrue("শেষ সিঙ্ক: এখনো হয়নি" in d.texts())
         d.repo.prefs.apiHost = host
-        online()
+        d.online()
         d.tap("এখনই সিঙ্ক করুন")
         assertEquals("ইন্টারনেট থাকলে এখনই পাঠানো হচ্ছে", d.spoken().last())
         for (i in 0 until 20) if ("সার্ভারে পাঠানো বাকি: ০" !in d.texts()) d.idle()
