@@ -241,8 +241,12 @@ public final class AppDriver implements AutoCloseable {
 
     /** The permissions the app asks for now (the system dialog is up), or null. */
     public String[] askedPermissions() {
-        ShadowActivity.IntentForResult next = shadowOf(activity).peekNextStartedActivityForResult();
-        return next != null && PERMISSIONS_ACTION.equals(next.intent.getAction()) ? next.intent.getStringArrayExtra(PERMISSION_NAMES) : null;
+        ShadowActivity.IntentForResult next;
+        // Other activities started for a result before it are dropped, as answerPermission drops them.
+        while ((next = shadowOf(activity).peekNextStartedActivityForResult()) != null && !PERMISSIONS_ACTION.equals(next.intent.getAction())) {
+            shadowOf(activity).getNextStartedActivityForResult();
+        }
+        return next == null ? null : next.intent.getStringArrayExtra(PERMISSION_NAMES);
     }
 
     /** The next activity started for a result with this action (others before it are dropped). */
@@ -367,7 +371,8 @@ public final class AppDriver implements AutoCloseable {
         for (SemanticsNode child : node.getChildren()) collect(child, nodes);
     }
 
-    private static ViewRootForTest composeView(View view) {
+    /** The Compose view in this view tree, or null. */
+    public static ViewRootForTest composeView(View view) {
         if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -5,12 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -49,7 +46,7 @@ public class TextButtonContentTest {
         ComponentActivityKt.setContent(activity, null, new N.b_2(1, screen, false));
         shadowOf(Looper.getMainLooper()).idle();
 
-        SemanticsNode root = composeView(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        SemanticsNode root = app.AppDriver.composeView(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
         List<String> texts = new ArrayList<>();
         SemanticsNode[] clickable = new SemanticsNode[1];
         walk(root, texts, clickable);
@@ -60,18 +57,6 @@ public class TextButtonContentTest {
         ((kotlin.jvm.functions.Function0<?>) onClick.getAction()).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(Boolean.TRUE), changes);
-    }
-
-    private static ViewRootForTest composeView(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ViewRootForTest found = composeView(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static void walk(SemanticsNode node, List<String> texts, SemanticsNode[] clickable) {
