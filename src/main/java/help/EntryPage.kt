@@ -24,7 +24,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -63,6 +62,7 @@ import app.ui.ViewModelAction
 import app.ui.VoiceState
 import app.ui2.AppKit
 import app.ui2.ComposeSupport
+import app.ui2.state
 import java.math.BigDecimal
 import java.time.LocalDate
 import kotlin.jvm.internal.Ref
@@ -80,19 +80,19 @@ fun EntryPage(vm: MainViewModel, kit: AppKit, type: String, period: String?) {
 private fun EntryForm(vm: MainViewModel, kit: AppKit, type: String, period: String?) {
     val t = remember { BudgetCategories.findCategory(type) }
     val cur = BengaliFormat.currencyName(vm.getProfile().currency)
-    val mode = remember { holder(VoiceState.IDLE) }
-    val partial = remember { holder("") }
-    val status = remember { holder(null) }
-    val expr = remember { holder("") }
-    val confirm = remember { holder(false) }
-    val category = remember { holder(null) }
-    val occasion = remember { holder(null) }
-    val note = remember { holder(null) }
-    val date = remember { holder(LocalDate.now()) }
-    val recipient = remember { holder(null) }
+    val mode = remember { state(VoiceState.IDLE) }
+    val partial = remember { state("") }
+    val status = remember { state(null) }
+    val expr = remember { state("") }
+    val confirm = remember { state(false) }
+    val category = remember { state(null) }
+    val occasion = remember { state(null) }
+    val note = remember { state(null) }
+    val date = remember { state(LocalDate.now()) }
+    val recipient = remember { state(null) }
     val savedCount = remember { F.l0_2(mutableIntStateOf(0)) }
-    val viaVoice = remember { holder(false) }
-    val followUp = remember { holder(null) }
+    val viaVoice = remember { state(false) }
+    val followUp = remember { state(null) }
     val followTries = remember { F.l0_2(mutableIntStateOf(0)) }
     val form = remember { entryForm(t) }
     val realScope = rememberCoroutineScope()
@@ -153,8 +153,6 @@ private fun EntryForm(vm: MainViewModel, kit: AppKit, type: String, period: Stri
         ReferralIntroEffect(period, vm, type, kit, t.intro).invoke(F.N_2(this)) as DisposableEffectResult
     }
 }
-
-private fun holder(value: Any?) = F.g0_2(mutableStateOf(value))
 
 private fun action(f: () -> Any?) = O1.a_2 { f() }
 

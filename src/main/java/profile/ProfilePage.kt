@@ -15,7 +15,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -44,6 +43,10 @@ import app.ui.SalaryCardContent
 import app.ui.ViewModelAction
 import app.ui2.AppKit
 import app.ui2.ComposeSupport
+import app.ui2.Card
+import app.ui2.Effect
+import app.ui2.Piece
+import app.ui2.state
 import java.time.LocalDate
 
 /**
@@ -114,8 +117,6 @@ fun SummaryRowBody(dot: String, date: String, text: String, act: Function0<Unit>
     }
 }
 
-private fun state(value: Any?) = F.g0_2(mutableStateOf(value))
-
 /** A first-commit content lambda (composer, changed), given the composer as F.t_2. */
 @Composable
 private fun Slot(content: Any) {
@@ -123,17 +124,3 @@ private fun Slot(content: Any) {
     (content as Function2<Any?, Any?, Any?>).invoke(F.t_2.wrap(currentComposer), 0)
 }
 
-/** LaunchedEffect(key) running a first-commit SuspendLambda (a composable call, so the compiler keeps the groups above it). */
-@Composable
-private fun Effect(key: Any, effect: Function2<*, *, *>) = F.v.d(F.t_2.wrap(currentComposer), effect, key)
-
-/** A first-commit piece that takes the composer as F.t_2. */
-@Composable
-private fun Piece(call: (F.t_2) -> Unit) = call(F.t_2.wrap(currentComposer))
-
-/** ComposeSupport.SettingsCard around a card body (card scope, composer, changed). */
-@Composable
-private fun Card(key: Int, body: Any) {
-    val c = F.t_2.wrap(currentComposer)
-    ComposeSupport.SettingsCard(null, N.g_2.b(c, key, body), c, 48)
-}

@@ -12,7 +12,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,6 +33,10 @@ import app.ui.SpeakAction
 import app.ui.ViewModelAction
 import app.ui2.AppKit
 import app.ui2.ComposeSupport
+import app.ui2.Card
+import app.ui2.Effect
+import app.ui2.Piece
+import app.ui2.state
 import org.json.JSONObject
 
 private const val INTRO = "রেফারেল প্রোগ্রাম। আপনার কোড দিয়ে যাঁরা যোগ দেন, তাঁদের মধ্যে এ মাসে লক্ষ্য পূরণ হলে আপনার ফি মাফ, বেশি হলে কমিশন।"
@@ -47,12 +50,12 @@ private const val INTRO = "রেফারেল প্রোগ্রাম। 
 @Composable
 fun ReferralPage(vm: MainViewModel, kit: AppKit) {
     val ctx = LocalContext.current
-    val err = remember { F.g0_2(mutableStateOf<Any?>(null)) }
+    val err = remember { state(null) }
     val data = remember { mutableStateOf<JSONObject?>(null) }
     val reload = remember { F.l0_2(mutableIntStateOf(0)) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(reload.intValue) { FetchReferral(vm, err as MutableState<String?>, data).run() }
-    Effect(ReferralTrackingAction(vm, kit, INTRO, null))
+    Effect(Unit, ReferralTrackingAction(vm, kit, INTRO, null))
     val code = vm.getProfile().referralCode
     val invite = "আমার সাথে হিসাব রাখার অ্যাপে যোগ দিন। সাইন আপের সময় আমার রেফারেল কোড দিন: $code"
     val link = vm.repository.prefs.apiHost.trimEnd('/') + "/?ref=" + code
@@ -106,17 +109,3 @@ private fun Button(text: String, color: Long, action: Function0<*>) {
     androidx.compose.foundation.layout.Spacer(Modifier.height(8.dp))
 }
 
-/** A first-commit piece that takes the composer as F.t_2. */
-@Composable
-private fun Piece(call: (F.t_2) -> Unit) = call(F.t_2.wrap(currentComposer))
-
-/** LaunchedEffect(Unit) running a first-commit SuspendLambda. */
-@Composable
-private fun Effect(effect: Function2<Any?, Any?, Any?>) = F.v.d(F.t_2.wrap(currentComposer), effect, Unit)
-
-/** ComposeSupport.SettingsCard around a card body. */
-@Composable
-private fun Card(key: Int, body: Any) {
-    val c = F.t_2.wrap(currentComposer)
-    ComposeSupport.SettingsCard(null, body as? N.b_2 ?: N.g_2.b(c, key, body), c, 48)
-}

@@ -9,7 +9,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -27,6 +26,9 @@ import app.ui.SubmitCoroutine
 import app.ui.ViewModelAction
 import app.ui2.AppKit
 import app.ui2.ComposeSupport
+import app.ui2.Card
+import app.ui2.Effect
+import app.ui2.Piece
 
 /**
  * The fee status and monthly fee (vm.subscriptionState, refreshed from GET /api/subscription on
@@ -62,17 +64,3 @@ fun SubscriptionPage(vm: MainViewModel, kit: AppKit) {
     }
 }
 
-/** A first-commit piece that takes the composer as F.t_2. */
-@Composable
-private fun Piece(call: (F.t_2) -> Unit) = call(F.t_2.wrap(currentComposer))
-
-/** LaunchedEffect(key) running a first-commit SuspendLambda. */
-@Composable
-private fun Effect(key: Any?, effect: Function2<Any?, Any?, Any?>) = F.v.d(F.t_2.wrap(currentComposer), effect, key)
-
-/** ComposeSupport.SettingsCard around a first-commit card body. */
-@Composable
-private fun Card(key: Int, body: Any) {
-    val c = F.t_2.wrap(currentComposer)
-    ComposeSupport.SettingsCard(null, N.g_2.b(c, key, body), c, 48)
-}

@@ -42,6 +42,7 @@ import app.ui.SalaryChartDrawer
 import app.ui.SpeakAction
 import app.ui2.AppKit
 import app.ui2.ComposeSupport
+import app.ui2.Effect
 import tech.tellaren.probashi.MainActivity
 import java.time.LocalDate
 
@@ -71,7 +72,7 @@ fun BalancePage(vm: MainViewModel, kit: AppKit) {
     val summary = (types.indices.map { "${types[it].title} ${BengaliFormat.formatAmount(amounts[it], true)} $cur" } +
         "বাকি ${BengaliFormat.formatAmount(left, true)} $cur").joinToString(", ") + "।"
     if (totals != null) {
-        F.v.d(F.t_2.wrap(currentComposer), BalanceNavigationEffect(vm, kit, summary, null), "balance")
+        Effect("balance", BalanceNavigationEffect(vm, kit, summary, null))
     }
     Column(Modifier.fillMaxSize()) {
         ComposeSupport.TopBar("ব্যালেন্স", ColorPalette.amberColor, null, UiAction(kit, 0, activity),

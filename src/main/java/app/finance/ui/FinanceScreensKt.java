@@ -12,8 +12,6 @@ import app.ui.SalaryPoint;
 import app.ui.ScreenContentLambda;
 import app.ui2.AppKit;
 
-import app.finance.ui.HomePageKt;
-import app.finance.ui.BalancePageKt;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;

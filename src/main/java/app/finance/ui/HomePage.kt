@@ -35,6 +35,7 @@ import app.ui.MessageToast
 import app.ui.PhoneTextSlot
 import app.ui.ViewModelAction
 import app.ui2.AppKit
+import app.ui2.Effect
 
 /** Home's menu rows: the ViewModelAction kind that opens the page, and the row's title. */
 private val menu = listOf(
@@ -54,7 +55,7 @@ private val placeholder by lazy { b0.materialIcon("Placeholder", "M4,4h16v16h-16
 
 @Composable
 fun HomePage(vm: MainViewModel, kit: AppKit) {
-    F.v.d(F.t_2.wrap(currentComposer), HomeNavigationEffect(vm, kit, null), "home")
+    Effect("home", HomeNavigationEffect(vm, kit, null))
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Row(
             Modifier.fillMaxWidth().background(Color(ColorPalette.amberColor.toULong())).padding(6.dp),
