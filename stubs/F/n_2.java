@@ -13,8 +13,7 @@ public final class n_2 {
 
     /** the tail of Updater.set: updateRememberedValue(value); apply(value, setter) */
     public static void p(int value, t_2 composer, int applied, Function2 setter) {
-        composer.real.updateRememberedValue(value);
-        composer.real.apply(applied, setter);
+        app.sync.StringUtils.updateCompositeKeyHash(value, composer.real, applied, setter);
     }
 
     /** materializer(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key) */
@@ -25,10 +24,7 @@ public final class n_2 {
 
     /** end(a); end(b); end(c); end(d) */
     public static void t(t_2 composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.u(a);
-        composer.u(b);
-        composer.u(c);
-        composer.u(d);
+        app.sync.StringUtils.endLayout(composer, a, b, c, d);
     }
 
     /** a + b + c */

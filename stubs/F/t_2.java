@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class t_2 extends app.sync.Composer implements Composer {
     public final Composer real;
-    /** getApplier(), wrapped as F.d_2 (the code checks "a_3 instanceof F.d_2") */
-    public final Applier<?> a_3;
+    /** getApplier(), as F.d_2 (the code checks "a_3 instanceof F.d_2") */
+    public final d_2 a_3 = d_2.INSTANCE;
     /** getInserting() */
     public boolean O;
     /** getCompoundKeyHash() */
@@ -42,7 +42,6 @@ public final class t_2 extends app.sync.Composer implements Composer {
 
     private t_2(Composer real) {
         this.real = real;
-        this.a_3 = new d_2(real.getApplier());
         sync();
     }
 
@@ -55,9 +54,9 @@ public final class t_2 extends app.sync.Composer implements Composer {
     }
 
     private void sync() {
-        O = real.getInserting();
-        P_3 = real.getCompoundKeyHash();
         syncFields(real);
+        O = inserting;
+        P_3 = currentCompositeKeyHash;
     }
 
     /** startRestartGroup */
@@ -88,8 +87,7 @@ public final class t_2 extends app.sync.Composer implements Composer {
 
     /** end(isNode): endNode when true, else endReplaceableGroup */
     public void u(boolean isNode) {
-        if (isNode) real.endNode(); else real.endReplaceableGroup();
-        sync();
+        endReplaceableGroup(isNode);
     }
 
     /** changed */

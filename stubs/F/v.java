@@ -2,7 +2,6 @@
 package F;
 
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -10,7 +9,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class v {
     /** ComposablesKt.invalidApplier */
@@ -20,11 +18,7 @@ public final class v {
 
     /** Updater.set(composer, value, block): the steps of the inline library function */
     public static void Q(t_2 composer, Function2 setter, Object value) {
-        Composer c = composer.real;
-        if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), value)) {
-            c.updateRememberedValue(value);
-            c.apply(value, setter);
-        }
+        runtime.Composables.set(composer.real, setter, value);
     }
 
     /** RecomposeScopeImplKt.updateChangedFlags */

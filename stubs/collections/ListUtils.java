@@ -9,8 +9,8 @@ public final class ListUtils {
         return CollectionsKt.last(items);
     }
 
-    /** joinToString$default; a null prefix or postfix is left out, as the mask says */
+    /** joinToString$default (D1.n_2.q0) */
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
+        return D1.n_2.q0(items, separator, prefix, postfix, (kotlin.jvm.functions.Function1) transform, mask);
     }
 }

@@ -1,11 +1,10 @@
-/* Stand-in for kotlin.Result members under a made-up name; a failed result is a core.Failure or a kotlin.Result.Failure. */
+/* Stand-in for kotlin.Result members under a made-up name; a failed result is a core.Failure. */
 package core;
 
 public final class Results {
     /** Result.exceptionOrNull */
     public static Throwable exceptionOrNull(Object result) {
         if (result instanceof Failure) return ((Failure) result).exception;
-        if (result instanceof kotlin.Result.Failure) return ((kotlin.Result.Failure) result).exception;
         return null;
     }
 }

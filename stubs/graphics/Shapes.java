@@ -3,5 +3,5 @@ package graphics;
 
 public final class Shapes {
     /** RectangleShape */
-    public static final X.G_2 RECTANGLE = new X.G_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    public static final X.G_2 RECTANGLE = X.B.a;
 }

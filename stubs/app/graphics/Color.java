@@ -3,7 +3,7 @@ package app.graphics;
 
 public final class Color {
     /** RectangleShapeKt.RectangleShape */
-    public static final X.G_2 RECTANGLE_SHAPE = new X.G_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    public static final X.G_2 RECTANGLE_SHAPE = X.B.a;
 
     /** ColorKt.Color(argb: Long) */
     public static long of(long argb) {

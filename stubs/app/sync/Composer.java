@@ -8,7 +8,7 @@ package app.sync;
 
 public abstract class Composer implements androidx.compose.runtime.Composer {
     /** getApplier(), wrapped (the code checks "applier instanceof NodeApplier") */
-    public NodeApplier applier;
+    public final NodeApplier applier = NodeApplier.INSTANCE;
     /** getInserting() */
     public boolean inserting;
     /** getCompoundKeyHash() */
@@ -16,7 +16,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** Refreshes the fields from the real composer; F.t_2 calls it after every composer call. */
     protected final void syncFields(androidx.compose.runtime.Composer real) {
-        if (applier == null) applier = new NodeApplier(real.getApplier());
         inserting = real.getInserting();
         currentCompositeKeyHash = real.getCompoundKeyHash();
     }

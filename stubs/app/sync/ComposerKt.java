@@ -3,8 +3,6 @@ package app.sync;
 
 import androidx.compose.runtime.ComposablesKt;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ComposerKt {
     /** ComposablesKt.invalidApplier */
     public static void invalidApplierError() {
@@ -13,10 +11,7 @@ public final class ComposerKt {
 
     /** Updater.set(composer, value, setter): the steps of the inline library function */
     public static void setNodeValue(Composer composer, app.node.NodeSetter setter, Object value) {
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, (kotlin.jvm.functions.Function2) setter);
-        }
+        runtime.Composables.set(composer, setter, value);
     }
 
     /** SnapshotStateKt.mutableStateOf(value, policy), as the code's state wrapper */

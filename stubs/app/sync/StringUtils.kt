@@ -4,14 +4,6 @@ package app.sync
 import androidx.compose.ui.graphics.Color
 
 object StringUtils {
-    /** updateRememberedValue(value); apply(applied, setter): the tail of Updater.set for the compound key hash */
-    @JvmStatic
-    fun updateCompositeKeyHash(value: Int, composer: Composer, applied: Int, setter: app.node.NodeSetter) {
-        composer.updateRememberedValue(value)
-        @Suppress("UNCHECKED_CAST")
-        composer.apply(applied, setter as Any?.(Int) -> Unit)
-    }
-
     /** materializer(slot, composer, changed); startReplaceableGroup(key) */
     @JvmStatic
     fun invokeComposable(changed: Int, materializer: app.lambda.ComposableLambda, slot: ComposeSlot, composer: Composer, key: Int) {
@@ -21,12 +13,7 @@ object StringUtils {
 
     /** end(a); end(b); end(c); end(d) */
     @JvmStatic
-    fun endGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) {
-        composer.endReplaceableGroup(a)
-        composer.endReplaceableGroup(b)
-        composer.endReplaceableGroup(c)
-        composer.endReplaceableGroup(d)
-    }
+    fun endGroups(composer: Composer, a: Boolean, b: Boolean, c: Boolean, d: Boolean) = endLayout(composer, a, b, c, d)
 
     @JvmStatic
     fun withPrefix(number: Int, prefix: String): String = prefix + number

@@ -12,13 +12,9 @@ class a_2(@JvmField val real: Any) {
     /** nodes: the node chain, in the model of the ui.modifierlocal copy (ui.LayoutNode = Modifier.Node) */
     @JvmField var F_3: nodes.NodeChainState = nodes.NodeChainState()
 
-    /** parent and children as that model links them; unset, the real LayoutNode's */
-    @JvmField var parentLayout: a_2? = null
-    @JvmField var childLayouts: List<a_2>? = null
-
     /** parent */
-    fun r(): a_2? = parentLayout ?: (real as? LayoutNode)?.parent?.let { a_2(it) }
+    fun r(): a_2? = (real as? LayoutNode)?.parent?.let { a_2(it) }
 
     /** _children */
-    fun children(): List<a_2> = childLayouts ?: (real as? LayoutNode)?._children?.asMutableList()?.map { a_2(it) } ?: emptyList()
+    fun children(): List<a_2> = (real as? LayoutNode)?._children?.asMutableList()?.map { a_2(it) } ?: emptyList()
 }
