@@ -102,12 +102,6 @@ public final class AppDriver implements AutoCloseable {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
     }
 
-    /** The same with the coroutine scope: {@code AppDriver.await((scope, c) -> d.repo.logout((Continuation) c))}. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object await(kotlin.jvm.functions.Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
-
     /** Opens MainActivity as the launcher does (optionally with an intent), the voice engine ready. */
     public AppDriver launch() { return launch(null); }
 
@@ -212,10 +206,9 @@ public final class AppDriver implements AutoCloseable {
         ArrayList<String> words = new ArrayList<>(List.of(utterance));
         SpeechRecognizer recognizer = activity.getListener().recognizer;
         if (recognizer != null && !shadowOf(recognizer).isDestroyed()) {
+            hear(utterance);
             Bundle results = new Bundle();
             results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, words);
-            shadowOf(recognizer).triggerOnPartialResults(results);
-            shadowOf(Looper.getMainLooper()).idle();
             shadowOf(recognizer).triggerOnResults(results);
         } else {
             Intent started = nextStarted(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
@@ -224,6 +217,20 @@ public final class AppDriver implements AutoCloseable {
                     new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, words));
         }
         idle();
+    }
+
+    /** Words the on-device recognizer hears so far (its partial results). */
+    public void hear(String words) {
+        Bundle partial = new Bundle();
+        partial.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(words)));
+        shadowOf(activity.getListener().recognizer).triggerOnPartialResults(partial);
+        idle();
+    }
+
+    /** What was spoken last. */
+    public String lastSpoken() {
+        List<String> spoken = spoken();
+        return spoken.get(spoken.size() - 1);
     }
 
     /** Answers the pending permission request (the microphone) as the system dialog does. */

@@ -69,7 +69,7 @@ public class EntryFormTest {
         try (AppDriver d = start(true, true)) {
             d.tap("খরচ");
             d.tap("খাবার");
-            assertEquals("খাবার", d.spoken().get(d.spoken().size() - 1));
+            assertEquals("খাবার", d.lastSpoken());
             d.back();
             d.tap("দেশে পাঠানো");
             d.tap("মা");
@@ -128,7 +128,7 @@ public class EntryFormTest {
             EntryEntity saved = entries(d).get(0);
             assertEquals(List.of("expense", "food", 200.0, LocalDate.now().toString()),
                     List.of(saved.type, saved.category, saved.amount, saved.date));
-            assertEquals("জমা হয়েছে।", d.spoken().get(d.spoken().size() - 1));
+            assertEquals("জমা হয়েছে।", d.lastSpoken());
         }
     }
 }

@@ -9,13 +9,10 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
 import android.speech.SpeechRecognizer;
 
 import app.AppDriver;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,35 +24,24 @@ public class VoiceEntryTest {
     static final String MIC = "কথা বলে লিখুন";
     static final String FOOD_200 = "২০০ টাকা, খাবার, " + TODAY;
 
-    static void hearing(AppDriver d, String words) {
-        Bundle partial = new Bundle();
-        partial.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(words)));
-        shadowOf(d.activity.getListener().recognizer).triggerOnPartialResults(partial);
-        d.idle();
-    }
-
-    static String lastSpoken(AppDriver d) {
-        return d.spoken().get(d.spoken().size() - 1);
-    }
-
     @Test
     public void sayAnEntryThenYesOrNo() throws Exception {
         try (AppDriver d = start(true, false)) {
             d.tap(MIC);
             d.answerPermission(true);
-            hearing(d, "খাবার দুইশো");
+            d.hear("খাবার দুইশো");
             d.find("খাবার দুইশো");
             d.speak("খাবার দুইশো টাকা");
             d.find(FOOD_200);
             assertTrue(d.spoken().contains("খরচ: " + FOOD_200 + "। ঠিক আছে?"));
             d.speak("হ্যাঁ");
             d.find("✔ জমা হয়েছে: ২০০ টাকা — খাবার");
-            assertEquals("জমা হয়েছে। আরো লিখতে আবার মাইক চাপুন।", lastSpoken(d));
+            assertEquals("জমা হয়েছে। আরো লিখতে আবার মাইক চাপুন।", d.lastSpoken());
             assertEquals(1, entries(d).size());
             d.tap(MIC);
             d.speak("যাতায়াত পঞ্চাশ টাকা");
             d.speak("না");
-            assertTrue(lastSpoken(d).startsWith("ঠিক আছে, বাতিল।"));
+            assertTrue(d.lastSpoken().startsWith("ঠিক আছে, বাতিল।"));
             assertFalse(d.texts().contains("৫০ টাকা, যাতায়াত, " + TODAY));
             assertEquals(1, entries(d).size());
         }
@@ -90,17 +76,17 @@ public class VoiceEntryTest {
         try (AppDriver d = start(true, false)) {
             d.tap(MIC);
             d.answerPermission(false);
-            assertEquals("মাইক্রোফোনের অনুমতি দিলে কথা বলে লিখতে পারবেন। এখন বোতাম চেপে লিখুন।", lastSpoken(d));
+            assertEquals("মাইক্রোফোনের অনুমতি দিলে কথা বলে লিখতে পারবেন। এখন বোতাম চেপে লিখুন।", d.lastSpoken());
             d.tap(MIC);
             d.answerPermission(true);
             shadowOf(d.activity.getListener().recognizer).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
             d.idle();
             d.find("বুঝতে পারিনি। আবার মাইক চেপে বলুন।");
-            assertEquals("বুঝতে পারিনি। আবার মাইক চেপে বলুন।", lastSpoken(d));
+            assertEquals("বুঝতে পারিনি। আবার মাইক চেপে বলুন।", d.lastSpoken());
             SpeechRecognizer first = d.activity.getListener().recognizer;
             d.tap(MIC);
             assertNotSame(first, d.activity.getListener().recognizer);
-            hearing(d, "কিছু কথা");
+            d.hear("কিছু কথা");
             d.find("কিছু কথা");
             d.tap(MIC);
             assertFalse(d.texts().contains("কিছু কথা"));

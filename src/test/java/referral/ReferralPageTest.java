@@ -13,7 +13,6 @@ import app.AppDriver;
 import java.time.LocalDate;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -28,11 +27,11 @@ public class ReferralPageTest {
     /** Karim logged in (with today's entry, so no daily form opens); Rahim registered with Karim's code on his own phone. */
     static AppDriver start() throws Exception {
         AppDriver d = new AppDriver();
-        AppDriver.await((s, c) -> d.repo.register("করিম", "01711000002", "pass1", "সৌদি আরব", "SAR", "", (Continuation) c));
-        AppDriver.await((s, c) -> d.repo.addEntry("expense", "food", 50.0, LocalDate.now().toString(), null, null, (Continuation) c));
+        AppDriver.await(c -> d.repo.register("করিম", "01711000002", "pass1", "সৌদি আরব", "SAR", "", c));
+        AppDriver.await(c -> d.repo.addEntry("expense", "food", 50.0, LocalDate.now().toString(), null, null, c));
         JSONObject rahim = new JSONObject().put("fullName", "রহিম").put("username", "01711000003").put("password", "pass2")
                 .put("referralCode", code(d));
-        AppDriver.await((s, c) -> d.repo.api.call("POST", "/api/auth/register", rahim, false, (Continuation) c));
+        AppDriver.await(c -> d.repo.api.call("POST", "/api/auth/register", rahim, false, c));
         return d.launch();
     }
 

@@ -11,7 +11,6 @@ import app.AppDriver;
 import java.time.LocalDate;
 import java.util.Collections;
 
-import kotlin.coroutines.Continuation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +24,8 @@ public class SubscriptionPageTest {
     /** A logged-in user with today's entry (so no daily form opens), Home on screen. */
     static AppDriver start() throws Exception {
         AppDriver d = new AppDriver();
-        AppDriver.await((s, c) -> d.repo.register("রহিম", "01711000001", "pass1", "সৌদি আরব", "SAR", "", (Continuation) c));
-        AppDriver.await((s, c) -> d.repo.addEntry("expense", "food", 50.0, LocalDate.now().toString(), null, null, (Continuation) c));
+        AppDriver.await(c -> d.repo.register("রহিম", "01711000001", "pass1", "সৌদি আরব", "SAR", "", c));
+        AppDriver.await(c -> d.repo.addEntry("expense", "food", 50.0, LocalDate.now().toString(), null, null, c));
         return d.launch();
     }
 

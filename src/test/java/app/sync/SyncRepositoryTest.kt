@@ -1,6 +1,5 @@
 package app.sync
 
-import androidx.startup.InitializationProvider
 import app.api.ApiException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -11,34 +10,28 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import server.ApiServer
+import app.AppDriver
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class SyncRepositoryTest {
-    private lateinit var server: ApiServer
+    private lateinit var d: AppDriver
     private lateinit var repo: SyncRepository
 
     @Before
     fun start() {
-        // App start as the manifest declares it: androidx.startup's provider initializes WorkManager.
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
-        server = ApiServer.start("127.0.0.1", 0)
-        repo = SyncRepository(RuntimeEnvironment.getApplication())
-        repo.prefs.apiHost = server.url()
+        d = AppDriver()
+        repo = d.repo
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() = d.close()
 
     @Test
     fun offlineRowsReachTheServerComeBackAfterANewLoginAndDeletesTravelAsTombstones() = runBlocking {
-        repo.logout() // AppDb is a process-wide singleton: rows of earlier tests may still be in it
         repo.register("Rahim", "0501234567", "secret1", "সৌদি আরব", "SAR", "")
         val host = repo.prefs.apiHost
         repo.prefs.apiHost = "http://127.0.0.1:" + ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }

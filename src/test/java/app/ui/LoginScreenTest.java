@@ -62,7 +62,7 @@ public class LoginScreenTest {
             d.type(PASS, "9999");
             d.tap(LOGIN);
             shows(d, "⚠ ফোন নম্বর বা পাসওয়ার্ড ভুল");
-            assertEquals("ফোন নম্বর বা পাসওয়ার্ড ভুল", last(d.spoken()));
+            assertEquals("ফোন নম্বর বা পাসওয়ার্ড ভুল", d.lastSpoken());
             d.type(PASS, "1234");
             d.tap(LOGIN);
             await(d, () -> d.activity.getViewModel().isLoggedIn());
@@ -76,13 +76,13 @@ public class LoginScreenTest {
     public void modesSpeakTheirPromptsAndTheHeaderReplaysTheWelcome() throws Exception {
         try (AppDriver d = new AppDriver()) {
             d.launch();
-            assertTrue(last(d.spoken()).startsWith("আসসালামু আলাইকুম।"));
+            assertTrue(d.lastSpoken().startsWith("আসসালামু আলাইকুম।"));
             d.tap(NEW);
-            assertEquals("নাম, মোবাইল নম্বর, পাসওয়ার্ড দিন, আর কোন দেশে আছেন বেছে নিন।", last(d.spoken()));
+            assertEquals("নাম, মোবাইল নম্বর, পাসওয়ার্ড দিন, আর কোন দেশে আছেন বেছে নিন।", d.lastSpoken());
             d.tap(LOGIN);
-            assertEquals("মোবাইল নম্বর আর পাসওয়ার্ড দিন।", last(d.spoken()));
+            assertEquals("মোবাইল নম্বর আর পাসওয়ার্ড দিন।", d.lastSpoken());
             d.tap("শুনুন");
-            assertTrue(last(d.spoken()).endsWith("সাহায্য লাগলে ফোন করুন শূন্য এক সাত শূন্য শূন্য শূন্য শূন্য শূন্য শূন্য শূন্য শূন্য।"));
+            assertTrue(d.lastSpoken().endsWith("সাহায্য লাগলে ফোন করুন শূন্য এক সাত শূন্য শূন্য শূন্য শূন্য শূন্য শূন্য শূন্য শূন্য।"));
             d.tap("সাহায্য: 01700000000 · DEMO — Demo Labs");
             Intent dial = shadowOf(d.activity).getNextStartedActivity();
             assertEquals("tel:01700000000", dial.getDataString());

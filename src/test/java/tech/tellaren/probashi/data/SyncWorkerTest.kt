@@ -1,9 +1,8 @@
 package tech.tellaren.probashi.data
 
-import androidx.startup.InitializationProvider
 import androidx.work.ListenableWorker.Result
 import androidx.work.testing.TestListenableWorkerBuilder
-import app.sync.SyncRepository
+import app.AppDriver
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -11,10 +10,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.ApiServer
 import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,29 +22,27 @@ class SyncWorkerTest {
 
     @Test
     fun mapsServerAnswersTo401Success5xxRetryAndOtherFailure() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java)
-        val server = ApiServer.start("127.0.0.1", 0)
+        val d = AppDriver()
         val down = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         down.createContext("/") { it.sendResponseHeaders(503, -1); it.close() }
         down.start()
         try {
-            val repo = SyncRepository(app)
-            repo.prefs.apiHost = server.url()
+            val repo = d.repo
             runBlocking { repo.register("Karim", "0551234567", "secret1", "কাতার", "QAR", "") }
             assertEquals(Result.success(), run())
 
-            repo.prefs.apiHost = server.url() + "/old"
+            repo.prefs.apiHost = d.server.url() + "/old"
             assertEquals(Result.failure(), run())
             repo.prefs.apiHost = "http://127.0.0.1:" + down.address.port
             assertEquals(Result.retry(), run())
             assertNotNull(repo.prefs.token)
 
-            repo.prefs.apiHost = server.url()
+            repo.prefs.apiHost = d.server.url()
             repo.prefs.token = "expired"
             assertEquals(Result.success(), run())
             assertNull(repo.prefs.token)
         } finally {
-            server.stop()
+            d.close()
             down.stop(0)
         }
     }
