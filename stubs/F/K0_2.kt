@@ -3,7 +3,7 @@ package F
 
 import androidx.compose.runtime.SkippableUpdater
 
-class K0_2(composer: t_2) {
+class K0_2(composer: androidx.compose.runtime.Composer) {
     @JvmField
-    val real: Any = SkippableUpdater<Any>(composer.real)
+    val real: Any = SkippableUpdater<Any>(t_2.unwrap(composer))
 }

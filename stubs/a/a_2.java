@@ -10,19 +10,12 @@ public final class a_2 {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer.real, changed, 0);
     }
 
-    private static b0.e_2 cloudUpload;
-
     /**
      * Cached Material icon getter (the ledger row's "not sent to the server" marker). Which icon the
-     * app drew is not known; Filled.CloudUpload is a stand-in choice.
+     * app drew is not known: a plain placeholder, a filled diamond.
      */
     public static b0.e_2 v() {
-        if (cloudUpload == null) {
-            cloudUpload = b0.MaterialIconKt.materialIcon("Filled.CloudUpload",
-                    "M19.35,10.04C18.67,6.59 15.64,4 12,4 9.11,4 6.6,5.64 5.35,8.04 2.34,8.36 0,10.91 0,14c0,3.31 2.69,6 6,6"
-                    + "h13c2.76,0 5,-2.24 5,-5 0,-2.64 -2.05,-4.78 -4.65,-4.96zM14,13v4h-4v-4L7,13l5,-5 5,5h-3z");
-        }
-        return cloudUpload;
+        return b0.MaterialIconKt.materialIcon("CloudUpload", "M12,2L22,12L12,22L2,12z");
     }
 
     /** CollectionsKt.createListBuilder (buildList) */

@@ -3,12 +3,8 @@ package node;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeConstructor implements Function0<Object> {
-    public final Function0<?> real;
-
+public final class NodeConstructor extends app.node.NodeConstructor {
     public NodeConstructor(Function0<?> real) {
-        this.real = real;
+        super(real);
     }
-
-    @Override public Object invoke() { return real.invoke(); }
 }

@@ -8,8 +8,9 @@ public final class NodeSetters {
 
     /** Constructor */
     public static final NodeConstructor constructor = new NodeConstructor(NODE.getConstructor());
-    /** SetMeasurePolicy */
-    public static final Function2 setMeasurePolicy = NODE.getSetMeasurePolicy();
+    /** SetMeasurePolicy, given the code's layout.MeasurePolicy holder */
+    public static final Function2 setMeasurePolicy = (node, policy) ->
+            ((Function2) NODE.getSetMeasurePolicy()).invoke(node, ((layout.MeasurePolicy) policy).real);
     /** SetResolvedCompositionLocals */
     public static final Function2 setCompositionLocalMap = NODE.getSetResolvedCompositionLocals();
     /** SetCompositeKeyHash */

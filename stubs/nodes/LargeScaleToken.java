@@ -65,9 +65,13 @@ public class LargeScaleToken extends ui.LayoutNode implements ModifierLocalConsu
     }
 
     /** the copy's key for a real ModifierLocal (its default factory), one per local */
-    public static ModifierLocalKey keyOf(ModifierLocal<?> local) {
+    private static ModifierLocalKey keyOf(ModifierLocal<?> local) {
         synchronized (KEYS) {
-            return KEYS.computeIfAbsent(local, l -> new ModifierLocalKey(() -> l.getDefaultFactory$ui_release().invoke()));
+            // The key holds the factory alone: holding the local would keep the weak map's entry forever.
+            return KEYS.computeIfAbsent(local, l -> {
+                kotlin.jvm.functions.Function0<?> factory = l.getDefaultFactory$ui_release();
+                return new ModifierLocalKey(() -> factory.invoke());
+            });
         }
     }
 }

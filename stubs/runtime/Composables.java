@@ -14,9 +14,8 @@ public final class Composables {
         ComposablesKt.invalidApplier();
     }
 
-    /** Updater.set(composer, value, setter): the steps of the inline library function; a layout.MeasurePolicy gives its real policy */
+    /** Updater.set(composer, value, setter): the steps of the inline library function */
     public static void set(Composer composer, Function2 setter, Object value) {
-        if (value instanceof layout.MeasurePolicy) value = ((layout.MeasurePolicy) value).real;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);

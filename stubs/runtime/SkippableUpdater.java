@@ -7,6 +7,6 @@ public final class SkippableUpdater {
     public final Object real;
 
     public SkippableUpdater(Composer composer) {
-        this.real = new F.K0_2(F.t_2.wrap(composer)).real;
+        this.real = new F.K0_2(composer).real;
     }
 }

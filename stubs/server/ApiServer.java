@@ -20,7 +20,9 @@ import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.time.YearMonth;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -262,26 +264,38 @@ public final class ApiServer {
         List<User> referred = referredBy(user);
         JSONArray list = new JSONArray();
         for (User u : referred) list.put(new JSONObject().put("name", u.profile.optString("fullName")).put("active", activeIn(u, month)));
+        // Each referrer's figures once, for the sort and the board: active this month, then people referred, then the earlier account.
         List<User> ranked = new ArrayList<>();
-        for (User u : users.values()) if (!referredBy(u).isEmpty()) ranked.add(u);
-        ranked.sort((a, b) -> a == b ? 0 : activeReferred(a, month) != activeReferred(b, month) ? activeReferred(b, month) - activeReferred(a, month)
-                : referredBy(a).size() != referredBy(b).size() ? referredBy(b).size() - referredBy(a).size() : Long.compare(a.id, b.id));
+        Map<User, Integer> activeNow = new HashMap<>(), referredCount = new HashMap<>();
+        for (User u : users.values()) {
+            int count = referredBy(u).size();
+            if (count == 0) continue;
+            ranked.add(u);
+            referredCount.put(u, count);
+            activeNow.put(u, activeReferred(u, month));
+        }
+        ranked.sort(Comparator.comparingInt((User u) -> -activeNow.get(u)).thenComparingInt(u -> -referredCount.get(u)).thenComparingLong(u -> u.id));
         JSONArray leaderboard = new JSONArray();
         for (User u : ranked.subList(0, Math.min(10, ranked.size()))) {
-            leaderboard.put(new JSONObject().put("name", u.profile.optString("fullName")).put("me", u == user).put("active", activeReferred(u, month)));
+            leaderboard.put(new JSONObject().put("name", u.profile.optString("fullName")).put("me", u == user).put("active", activeNow.get(u)));
         }
         JSONArray monthly = new JSONArray(), fees = new JSONArray();
         for (YearMonth m = YearMonth.now(); !m.isBefore(user.joined) && monthly.length() < 12; m = m.minusMonths(1)) {
             int active = activeReferred(user, m.toString());
-            double commission = Math.max(0, active - REFERRAL_TARGET) * MONTHLY_FEE * COMMISSION_PCT / 100;
+            double commission = commission(active);
             monthly.put(new JSONObject().put("period", m.toString()).put("active", active).put("feeWaived", active >= REFERRAL_TARGET)
                     .put("commission", commission).put("payout", commission > 0 && m.isBefore(YearMonth.now()) ? "paid" : "pending"));
             if (active >= REFERRAL_TARGET) fees.put(new JSONObject().put("period", m.toString()).put("status", "waived").put("amount", 0));
         }
-        int active = activeReferred(user, month), extra = Math.max(0, active - REFERRAL_TARGET);
+        int active = activeNow.getOrDefault(user, 0), extra = Math.max(0, active - REFERRAL_TARGET);
         return new JSONObject().put("referralCode", user.referralCode).put("activeThisMonth", active).put("target", REFERRAL_TARGET)
-                .put("extra", extra).put("estimatedCommission", extra * MONTHLY_FEE * COMMISSION_PCT / 100).put("commissionPct", COMMISSION_PCT)
+                .put("extra", extra).put("estimatedCommission", commission(active)).put("commissionPct", COMMISSION_PCT)
                 .put("totalReferred", referred.size()).put("referred", list).put("leaderboard", leaderboard).put("monthly", monthly).put("feeHistory", fees);
+    }
+
+    /** COMMISSION_PCT of the fee for each active referred person beyond the target. */
+    private static double commission(int active) {
+        return Math.max(0, active - REFERRAL_TARGET) * MONTHLY_FEE * COMMISSION_PCT / 100;
     }
 
     private void setPassword(User user, String password) {
@@ -304,9 +318,7 @@ public final class ApiServer {
     }
 
     private static String hex(byte[] bytes) {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : bytes) hex.append(String.format("%02x", b));
-        return hex.toString();
+        return HexFormat.of().formatHex(bytes);
     }
 
     private String newReferralCode() {

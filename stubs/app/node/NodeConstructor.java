@@ -3,7 +3,7 @@ package app.node;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeConstructor implements Function0<Object> {
+public class NodeConstructor implements Function0<Object> {
     public final Function0<?> real;
 
     public NodeConstructor(Function0<?> real) {
