@@ -238,6 +238,11 @@ public final class AppDriver implements AutoCloseable {
         Intent request = nextStarted(PERMISSIONS_ACTION);
         if (request == null) throw new AssertionError("no permission was asked for");
         String[] names = request.getStringArrayExtra(PERMISSION_NAMES);
+        // Android refuses, without asking, a permission that the manifest does not declare.
+        try {
+            List<String> declared = List.of(activity.getPackageManager().getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+            if (!declared.containsAll(List.of(names))) throw new AssertionError("not declared in the manifest: " + String.join(", ", names));
+        } catch (PackageManager.NameNotFoundException e) { throw new AssertionError(e); }
         int[] results = new int[names.length];
         java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);

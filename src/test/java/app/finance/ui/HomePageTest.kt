@@ -13,6 +13,7 @@ import app.ui.HomeNavigationEffect
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -84,7 +85,8 @@ class HomePageTest {
         d.tap("ব্যালেন্স")
         d.back()
         assertEquals(1, d.spoken().count { it == guide })
-        d.tap("শুনুন")
+        assertNull("no platform bar covers the header", d.activity.actionBar)
+        d.tap("শুনুন") // the header's listen button
         assertEquals(2, d.spoken().count { it == guide })
     }
 
