@@ -155,10 +155,15 @@ public final class AppDriver implements AutoCloseable {
     }
 
     /** The texts on screen (Text and text-field contents), the activity's first, then dialogs'. */
-    public List<String> texts() {
+    public List<String> texts() { return texts(false); }
+
+    /** The texts on screen; with descriptions, each icon's description too, in brackets where it stands. */
+    public List<String> texts(boolean descriptions) {
         List<String> texts = new ArrayList<>();
         for (SemanticsNode node : nodes()) {
             SemanticsConfiguration config = node.getConfig();
+            List<String> described = config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (descriptions && described != null) for (String description : described) texts.add("[" + description + "]");
             addAll(texts, config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null));
             AnnotatedString edit = config.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
             if (edit != null && !edit.getText().isEmpty()) texts.add(edit.getText());
@@ -181,19 +186,23 @@ public final class AppDriver implements AutoCloseable {
         idle();
     }
 
-    /** Replaces the text of the field labelled so (the field holding the label, else the next field after it). */
+    /**
+     * Replaces the text of the field labelled so: the field holding the label, else the next field after it;
+     * a text that a field holds wins over others with the label's words (a warning below the field).
+     */
     @SuppressWarnings("unchecked")
     public void type(String label, String value) {
-        SemanticsNode labelNode = find(label);
-        SemanticsNode field = labelNode;
-        while (field != null && !field.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) field = field.getParent();
-        if (field == null) {
-            List<SemanticsNode> all = nodes();
-            boolean after = false;
-            for (int i = 0; i < all.size() && field == null; i++) {
-                after |= all.get(i).getId() == labelNode.getId();
-                if (after && all.get(i).getConfig().contains(SemanticsActions.INSTANCE.getSetText())) field = all.get(i);
-            }
+        SemanticsNode labelNode = find(label), field = null;
+        List<SemanticsNode> all = nodes(), labels = new ArrayList<>(List.of(labelNode));
+        labels.addAll(all);
+        for (SemanticsNode node : labels) {
+            if (field != null || node != labelNode && !shows(node, SemanticsProperties.INSTANCE.getText(), label, false)) continue;
+            for (field = node; field != null && !field.getConfig().contains(SemanticsActions.INSTANCE.getSetText()); ) field = field.getParent();
+        }
+        boolean after = false;
+        for (int i = 0; i < all.size() && field == null; i++) {
+            after |= all.get(i).getId() == labelNode.getId();
+            if (after && all.get(i).getConfig().contains(SemanticsActions.INSTANCE.getSetText())) field = all.get(i);
         }
         if (field == null) throw new AssertionError("no field labelled \"" + label + "\"");
         ((Function1<AnnotatedString, ?>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
@@ -283,8 +292,9 @@ public final class AppDriver implements AutoCloseable {
 
     /** Sets the open date picker (the platform's dialog) to this day and presses OK. */
     public void pickDate(java.time.LocalDate day) {
-        android.app.DatePickerDialog dialog = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) throw new AssertionError("no date picker is open");
+        android.app.Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (!(latest instanceof android.app.DatePickerDialog) || !latest.isShowing()) throw new AssertionError("no date picker is open");
+        android.app.DatePickerDialog dialog = (android.app.DatePickerDialog) latest;
         dialog.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         idle();

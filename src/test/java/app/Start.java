@@ -1,5 +1,7 @@
 package app;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.PrintStream;
@@ -57,6 +59,8 @@ public class Start {
 
     private static void run(AppDriver app, String line, PrintStream out) throws InterruptedException {
         int spoken = app.spoken().size();
+        List<android.app.Notification> posted = notifications(app);
+        String copied = copied(app);
         String[] word = line.split("\\s+", 2);
         String rest = word.length > 1 ? word[1] : "";
         try {
@@ -65,7 +69,7 @@ public class Start {
                 case "type": app.type(rest.split("=", 2)[0].trim(), rest.split("=", 2)[1].trim()); break;
                 case "say": app.speak(rest); break;
                 case "date": app.pickDate(java.time.LocalDate.parse(rest)); break;
-                case "remind": out.println("  (notification) " + app.remind()); break;
+                case "remind": if (app.remind() == null) out.println("  (no notification)"); break;
                 case "notification": app.openNotification(); break;
                 case "back": app.back(); break;
                 case "allow": app.answerPermission(true); break;
@@ -76,13 +80,40 @@ public class Start {
         } catch (RuntimeException | AssertionError e) {
             out.println("! " + e.getMessage());
         }
+        for (android.app.Notification n : notifications(app)) {
+            CharSequence text = n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
+            if (!posted.contains(n)) out.println("  (notification) " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                    + (text == null ? "" : ": " + text));
+        }
+        // What leaves the app: activities of other apps (the permission prompt is shown below), the clipboard.
+        for (android.content.Intent i; (i = shadowOf(app.activity).getNextStartedActivity()) != null; ) {
+            android.content.Intent inner = i.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction())) out.println("  (opens) " + i.getAction()
+                    + (i.getPackage() == null ? "" : " in " + i.getPackage()) + (i.getData() == null ? "" : " " + android.net.Uri.decode(i.getDataString()))
+                    + text(i) + (inner == null ? "" : text(inner)));
+        }
+        if (!java.util.Objects.equals(copied, copied(app))) out.println("  (copied) " + copied(app));
         show(app, out, spoken);
+    }
+
+    private static List<android.app.Notification> notifications(AppDriver app) {
+        return shadowOf(app.activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+    }
+
+    private static String copied(AppDriver app) {
+        android.content.ClipData clip = app.activity.getSystemService(android.content.ClipboardManager.class).getPrimaryClip();
+        return clip == null ? null : String.valueOf(clip.getItemAt(0).getText());
+    }
+
+    private static String text(android.content.Intent i) {
+        CharSequence text = i.getCharSequenceExtra(android.content.Intent.EXTRA_TEXT);
+        return text == null ? "" : " \"" + text + "\"";
     }
 
     private static void show(AppDriver app, PrintStream out, int spokenBefore) {
         List<String> spoken = app.spoken();
         for (String s : spoken.subList(Math.min(spokenBefore, spoken.size()), spoken.size())) out.println("  (spoken) " + s);
-        out.println("  screen: " + String.join(" | ", app.texts()));
+        out.println("  screen: " + String.join(" | ", app.texts(true)));
         String[] asked = app.askedPermissions();
         if (asked != null) out.println("  (asks for permission: " + String.join(", ", asked) + "; allow or deny)");
         String dir = System.getProperty("png");
