@@ -78,8 +78,13 @@ public final class AppDriver implements AutoCloseable {
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
         ReflectionHelpers.setStaticField(androidx.startup.AppInitializer.class, "sInstance", null);
         ReflectionHelpers.setStaticField(AppDb.class, "instance", null);
-        // Compose's per-thread UI dispatcher holds the first test's Choreographer, whose frames never come again.
-        ReflectionHelpers.<ThreadLocal<?>>getStaticField(androidx.compose.ui.platform.AndroidUiDispatcher.class, "currentThread").remove();
+        // Compose's main-thread dispatcher outlives a test: a task or frame that it had posted went with the last test's
+        // looper queue, and it would wait for it for ever (no effect or coroutine would run again).
+        Object main = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        ReflectionHelpers.setField(main, "scheduledTrampolineDispatch", false);
+        ReflectionHelpers.setField(main, "scheduledFrameDispatch", false);
+        ReflectionHelpers.<java.util.Collection<?>>getField(main, "toRunTrampolined").clear();
+        ReflectionHelpers.<java.util.Collection<?>>getField(main, "toRunOnFrame").clear();
         RuntimeEnvironment.setQualifiers("+w411dp-h1600dp");
         org.robolectric.shadows.ShadowChoreographer.setPostFrameCallbackDelay(1); // frames as time moves: the mic's endless pulse would never let a looper idle() end
         Robolectric.setupContentProvider(InitializationProvider.class);
