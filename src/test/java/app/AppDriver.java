@@ -60,7 +60,7 @@ import tech.tellaren.probashi.MainActivity;
  * Use: {@code AppDriver d = new AppDriver(); d.repo... (optional setup); d.launch(); d.tap("..."); d.texts()}.
  */
 public final class AppDriver implements AutoCloseable {
-    private static final String PERMISSIONS_ACTION = "android.content.pm.action.REQUEST_PERMISSIONS";
+    static final String PERMISSIONS_ACTION = "android.content.pm.action.REQUEST_PERMISSIONS";
     private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
     public final ApiServer server;
     /** The app's repository (shares the database and prefs with the activity's view model). */

@@ -81,18 +81,19 @@ public class Start {
             out.println("! " + e.getMessage());
         }
         for (android.app.Notification n : notifications(app)) {
+            if (posted.contains(n)) continue;
             CharSequence text = n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
-            if (!posted.contains(n)) out.println("  (notification) " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
-                    + (text == null ? "" : ": " + text));
+            out.println("  (notification) " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + (text == null ? "" : ": " + text));
         }
         // What leaves the app: activities of other apps (the permission prompt is shown below), the clipboard.
         for (android.content.Intent i; (i = shadowOf(app.activity).getNextStartedActivity()) != null; ) {
             android.content.Intent inner = i.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(i.getAction())) out.println("  (opens) " + i.getAction()
+            if (!AppDriver.PERMISSIONS_ACTION.equals(i.getAction())) out.println("  (opens) " + i.getAction()
                     + (i.getPackage() == null ? "" : " in " + i.getPackage()) + (i.getData() == null ? "" : " " + android.net.Uri.decode(i.getDataString()))
                     + text(i) + (inner == null ? "" : text(inner)));
         }
-        if (!java.util.Objects.equals(copied, copied(app))) out.println("  (copied) " + copied(app));
+        String copiedNow = copied(app);
+        if (!java.util.Objects.equals(copied, copiedNow)) out.println("  (copied) " + copiedNow);
         show(app, out, spoken);
     }
 
