@@ -48,6 +48,12 @@ public class ReferralPageTest {
         }
     }
 
+    /** Figures without a target (0 of 0) count as reached: NaN made the progress bar throw. */
+    @Test
+    public void noTargetCountsAsReached() {
+        assertEquals(1.0f, (Float) new app.ui.ProgressFraction(0, 0).invoke(), 0f);
+    }
+
     @Test
     public void copiesAndSharesMyCode() throws Exception {
         try (AppDriver d = start()) {

@@ -14,6 +14,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.reminders.ReminderScheduler as BackgroundJobs
 import app.sync.SyncRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -85,8 +86,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     /** The start data of a logged-in user: a sync, then the subscription; offline keeps what is stored. */
     suspend fun refreshData() {
-        runCatching { repository.sync() }
-        runCatching { repository.fetchSubscription() }
+        runCatching { repository.sync() }.onFailure { if (it is CancellationException) throw it }
+        runCatching { repository.fetchSubscription() }.onFailure { if (it is CancellationException) throw it }
         loadPrefs()
     }
 

@@ -7,6 +7,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import app.main.MainViewModel
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
 class FetchReferral(
@@ -22,6 +23,8 @@ class FetchReferral(
             referrals.value = container.repository.api.call("GET", "/api/referral")
         } catch (e: ApiException) {
             loading.value = e.message
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             loading.value = "লোড হয়নি"
         }

@@ -1,6 +1,6 @@
 /*
  * Divides count by total as floats and hands the quotient to R1.a_2.t with bounds 0 and 1; for 3
- * of 5 the quotient is 0.6.
+ * of 5 the quotient is 0.6. A total of zero counts as reached (1), not 0 / 0 = NaN.
  */
 package app.ui;
 
@@ -18,6 +18,6 @@ public final class ProgressFraction implements Function0 {
 
     @Override
     public final Object invoke() {
-        return R1.a_2.t(((float) this.count) / ((float) this.total), 0.0f, 1.0f);
+        return R1.a_2.t(this.total == 0 ? 1.0f : ((float) this.count) / ((float) this.total), 0.0f, 1.0f);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import app.main.MainViewModel
 import app.ui2.AppKit
+import kotlinx.coroutines.CancellationException
 
 class SaveProfile(
     private val container: MainViewModel,
@@ -54,8 +55,10 @@ class SaveProfile(
         } catch (e: ApiException) {
             error.value = e.message
             // API errors are both shown and spoken, with an empty string spoken when there is no
-            // message; other exceptions are only shown.
+            // message; other exceptions are only shown, and a cancellation goes on to the caller.
             appKit.tts.speak(e.message ?: "", null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = "সমস্যা হয়েছে, আবার চেষ্টা করুন"
         } finally {

@@ -1,8 +1,9 @@
 /*
  * Background worker that pulls sync pages in a loop and turns the outcome into a WorkManager
  * result. With no stored token it reports success at once. An API error of 401 drops the token and
- * succeeds, while 0 or 5xx asks for a retry and other codes fail. Any other exception asks for a
- * retry. The companion holds the constraints that require a connected network.
+ * succeeds, while 0 or 5xx asks for a retry and other codes fail. Any other exception but a
+ * cancellation asks for a retry. The companion holds the constraints that require a connected
+ * network.
  */
 package tech.tellaren.probashi.data
 
@@ -17,6 +18,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import kotlinx.coroutines.CancellationException
 
 /**
  * WorkManager background worker that runs the sync through [SyncRepository].
@@ -48,6 +50,8 @@ class SyncWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx, 
       }
       // For example, 503 and 0 retry, and 404 fails.
       return if (e.httpCode == 401) ListenableWorker.Result.success() else if (e.httpCode == 0 || e.httpCode >= 500) ListenableWorker.Result.retry() else ListenableWorker.Result.failure()
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       return ListenableWorker.Result.retry()
     }
