@@ -1,4 +1,4 @@
-/* Stand-in for obfuscated kotlin.collections.CollectionsKt.collectionSizeOrDefault(10). */
+/* Stand-in for obfuscated kotlin.collections.CollectionsKt.collectionSizeOrDefault(10), which Kotlin callers can't reach (internal). */
 package D1;
 
 import kotlin.collections.CollectionsKt;

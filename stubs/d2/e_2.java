@@ -1,13 +1,13 @@
 /*
  * Stand-in for the obfuscated kotlinx.coroutines.internal.ContextScope, the scope that
- * rememberCoroutineScope gives the code: a CoroutineScope (under both of its names here) that
+ * rememberCoroutineScope gives the code: a CoroutineScope that
  * holds the real scope and hands its context on.
  */
 package d2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements Y1.x_2, Y1.CoroutineScope {
+public final class e_2 implements Y1.x_2 {
     public final kotlinx.coroutines.CoroutineScope real;
 
     public e_2(kotlinx.coroutines.CoroutineScope real) {

@@ -1,7 +1,5 @@
-/* Stand-in for obfuscated kotlin.ResultKt members (an R8 merge with other files: composed, cached icon getters). */
+/* Stand-in for obfuscated members of an R8 merge of several files: composed, cached icon getters, compareValues. */
 package n1;
-
-import C1.g_2;
 
 public final class A {
     /** Composer.materialize(modifier) (materializeModifier in this Compose) */
@@ -36,19 +34,9 @@ public final class A {
                 androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
     }
 
-    /** throwOnFailure */
-    public static void V(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** geometry CornerRadius(x, y), packed */
     public static long d(float x, float y) {
         return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
-    }
-
-    /** createFailure: the failed result of runCatching */
-    public static Object x(Throwable exception) {
-        return new g_2(exception);
     }
 
     /** kotlin.comparisons.compareValues */

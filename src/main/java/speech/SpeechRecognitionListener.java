@@ -7,7 +7,7 @@
  */
 package speech;
 
-import util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import help.HelpScreen;
 

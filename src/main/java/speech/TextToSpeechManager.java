@@ -7,7 +7,7 @@
  */
 package speech;
 
-import core.NamedValue;
+import kotlin.Pair;
 
 import handlers.CallbackRunnable;
 
@@ -39,7 +39,7 @@ public final class TextToSpeechManager {
      * Holds only the latest request made before ready; a second early call replaces the first, and
      * the first callback never runs.
      */
-    public NamedValue pendingSpeech;
+    public Pair pendingSpeech;
     public TextToSpeech tts;
 
     public TextToSpeechManager(Context context) {
@@ -63,7 +63,7 @@ public final class TextToSpeechManager {
                 this.mainHandler.post(new CallbackRunnable(function0, 1));
             }
         } else if (!this.ready) {
-            this.pendingSpeech = new NamedValue(str, function0);
+            this.pendingSpeech = new Pair(str, function0);
         } else {
             // Each call gets a distinct id from utteranceCounter, joined with the prefix "u" by
             // StringUtils.withPrefix.

@@ -6,9 +6,9 @@
  */
 package speech;
 
-import core.NamedValue;
+import kotlin.Pair;
 
-import util.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -36,7 +36,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         }
         TextToSpeech textToSpeech = textToSpeechManager.tts;
         if (textToSpeech != null) {
-            List<Locale> locales = ArraysKt.asList(new Locale[]{new Locale("bn", "BD"), new Locale("bn", "IN"), new Locale("bn")});
+            List<Locale> locales = CollectionsKt.listOf(new Locale[]{new Locale("bn", "BD"), new Locale("bn", "IN"), new Locale("bn")});
             boolean languageSet = false;
             if (!locales.isEmpty()) {
                 Iterator it = locales.iterator();
@@ -58,10 +58,10 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             textToSpeechManager.ready = true;
             // pendingSpeech is cleared before speak is called, so the replayed request is not
             // saved again.
-            NamedValue namedValue = (NamedValue) textToSpeechManager.pendingSpeech;
-            if (namedValue != null) {
+            Pair pending = textToSpeechManager.pendingSpeech;
+            if (pending != null) {
                 textToSpeechManager.pendingSpeech = null;
-                textToSpeechManager.speak((String) namedValue.name, (Function0) namedValue.value);
+                textToSpeechManager.speak((String) pending.getFirst(), (Function0) pending.getSecond());
             }
         }
     }

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import db.OpenHelperCallback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class DatabaseConfig {
     public final Context context;
     public final String name;
-    public final OpenHelperCallback callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
     public final boolean useNoBackup;
     public final boolean allowDataLoss;
 
@@ -21,7 +21,7 @@ public final class DatabaseConfig {
      * Only context and callback are checked for null, so a null name passes through to whatever
      * reads it.
      */
-    public DatabaseConfig(Context context, String name, OpenHelperCallback callback, boolean useNoBackup, boolean allowDataLoss) {
+    public DatabaseConfig(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackup, boolean allowDataLoss) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;

@@ -5,10 +5,10 @@ package app.database;
 
 import java.io.Closeable;
 
-import sqlite.SqliteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public interface DatabaseHelper extends Closeable {
-    SqliteDatabase getDatabase();
+    SupportSQLiteDatabase getDatabase();
 
     void setWriteAheadLoggingEnabled(boolean enabled);
 }

@@ -11,7 +11,7 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 
-import activity.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResult;
 
 import kotlin.jvm.functions.Function0;

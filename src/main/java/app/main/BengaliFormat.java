@@ -10,23 +10,22 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.ArraysKt;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.Result;
 
-import common.MaterialThemeKt;
+import kotlin.ResultKt;
 
-import core.Failure;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextUtils;
 
 public final class BengaliFormat {
     /**
      * Month names in calendar order; formatDate indexes them with the month value minus one, so
      * index 0 is the first month.
      */
-    public static final List monthNames = ArraysKt.asList(new String[]{"জানুয়ারি", "ফেব্রুয়ারি", "মার্চ", "এপ্রিল", "মে", "জুন", "জুলাই", "আগস্ট", "সেপ্টেম্বর", "অক্টোবর", "নভেম্বর", "ডিসেম্বর"});
+    public static final List monthNames = CollectionsKt.listOf(new String[]{"জানুয়ারি", "ফেব্রুয়ারি", "মার্চ", "এপ্রিল", "মে", "জুন", "জুলাই", "আগস্ট", "সেপ্টেম্বর", "অক্টোবর", "নভেম্বর", "ডিসেম্বর"});
 
     /**
      * Converts any value through toString and swaps each ASCII digit for the matching Bengali
@@ -76,18 +75,18 @@ public final class BengaliFormat {
         // Grouping only applies above three whole digits: for 1234567 the last three "567" are
         // kept, the rest "1234" is split from the right in pairs, giving "12,34,567".
         if (z && whole.length() > 3) {
-            String lastThree = TextUtils.takeLast(3, whole);
-            String rest = TextUtils.dropLast(3, whole);
+            String lastThree = StringsKt.takeLast(whole, 3);
+            String rest = StringsKt.dropLast(whole, 3);
             ArrayList groups = new ArrayList();
             // Indian grouping: two digits per group before the last three
             while (rest.length() > 2) {
-                groups.add(0, TextUtils.takeLast(2, rest));
-                rest = TextUtils.dropLast(2, rest);
+                groups.add(0, StringsKt.takeLast(rest, 2));
+                rest = StringsKt.dropLast(rest, 2);
             }
             if (rest.length() > 0) {
                 groups.add(0, rest);
             }
-            whole = ListUtils.joinToString(groups, ",", null, null, null, 62) + "," + lastThree;
+            whole = CollectionsKt.joinToString(groups, ",", "", "", -1, "...", null) + "," + lastThree;
         }
         // Cents below 10 are left-padded to two digits, so 5 cents becomes ".05" rather than ".5".
         if (cents != 0) {
@@ -168,10 +167,10 @@ public final class BengaliFormat {
             Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
             result = formatDate(parse);
         } catch (Throwable th) {
-            result = MaterialThemeKt.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         // Unparseable input is returned unchanged
-        if (result instanceof Failure) {
+        if (result instanceof Result.Failure) {
             result = iso;
         }
         return (String) result;
@@ -193,9 +192,9 @@ public final class BengaliFormat {
         try {
             parsed = LocalDate.parse(iso);
         } catch (Throwable th) {
-            parsed = MaterialThemeKt.createFailure(th);
+            parsed = ResultKt.createFailure(th);
         }
-        LocalDate localDate = (LocalDate) (parsed instanceof Failure ? null : parsed);
+        LocalDate localDate = (LocalDate) (parsed instanceof Result.Failure ? null : parsed);
         if (localDate == null) {
             return iso;
         }

@@ -14,17 +14,17 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.ui.ColorPalette;
 import app.ui.FormComponents;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import common.MaterialThemeKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import kotlin.Unit;
-import core.UnknownTokenException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.finance.ui.FinanceScreensKt;
 
 import foundation.BoxKt;
-import foundation.ModifierLambda;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import graphics.Shapes;
 
@@ -93,8 +93,8 @@ public final class MainContent implements Function2 {
                 // whole body is skipped at the else branch; otherwise it is composed.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Modifier chain: fill all available size, paint the palette's surface colour
-                    // as a rectangle, then apply padding from ModifierLambda(3, 8).
-                    Modifier modifier = MaterialThemeKt.withPadding(androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ColorPalette.surfaceColor, Shapes.RECTANGLE), new ModifierLambda(3, 8));
+                    // as a rectangle, then pad it clear of the navigation bar.
+                    Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ColorPalette.surfaceColor, Shapes.RECTANGLE));
                     composer.startReplaceGroup(733328855);
                     // Children of the box are aligned to the top start.
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
@@ -146,9 +146,9 @@ public final class MainContent implements Function2 {
                         // Back handling is enabled only while the back stack holds more than one
                         // screen, so on the last remaining screen the handler is off; UiAction
                         // with kind 0 handles the press.
-                        MaterialThemeKt.backHandler(mainActivity.getViewModel().getBackStack().size() > 1, new UiAction(this.viewModel, 0, mainActivity), composer, 0);
+                        BackHandlerKt.BackHandler(mainActivity.getViewModel().getBackStack().size() > 1, new UiAction(this.viewModel, 0, mainActivity), composer, 0, 0);
                         // The top of the back stack decides which screen is shown
-                        Screen screen = (Screen) ListUtils.last(mainActivity.getViewModel().getBackStack());
+                        Screen screen = (Screen) CollectionsKt.last(mainActivity.getViewModel().getBackStack());
                         // Singleton screens are matched by equality; ScreenRoute carries two
                         // values that are passed on to routeScreen.
                         if (Intrinsics.areEqual(screen, Home.INSTANCE)) {
@@ -185,10 +185,10 @@ public final class MainContent implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             // A screen type not handled above opens and closes an empty group,
-                            // then throws UnknownTokenException.
+                            // then throws NoWhenBranchMatchedException.
                             composer.startReplaceGroup(1358146803);
                             composer.endReplaceGroup();
-                            throw new UnknownTokenException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Closes the logged-in replace group opened before the effect.
                         composer.endReplaceGroup();

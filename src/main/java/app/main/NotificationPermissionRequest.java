@@ -9,7 +9,7 @@ package app.main;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import common.MaterialThemeKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class NotificationPermissionRequest extends SuspendBlock implements
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the incoming result carries a failure, before any work is done.
-        MaterialThemeKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int i = MainActivity.ZERO;
         MainActivity mainActivity = this.activity;
         PrefsStore prefsStore = (PrefsStore) mainActivity.getViewModel().repository.prefs;

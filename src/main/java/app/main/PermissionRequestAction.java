@@ -7,11 +7,11 @@
  */
 package app.main;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import common.MaterialThemeKt;
+import kotlin.Result;
 
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -76,13 +76,13 @@ public final class PermissionRequestAction implements Function1 {
                     speechRecognizer2.start(RecognizerHelper.createIntent());
                     result = unit;
                 } catch (Throwable th) {
-                    result = MaterialThemeKt.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // On any start failure the stored callback is cleared, a Bengali notice that
                 // speech input is unavailable is spoken, and the callback receives an empty list
                 // so the caller still gets a result; speaker is read outside the try and must be
                 // initialised.
-                if (Results.exceptionOrNull(result) != null) {
+                if (result instanceof Result.Failure) {
                     mainActivity.themeState = null;
                     TextToSpeechManager speaker = mainActivity.speaker;
                     if (speaker == null) {

@@ -8,23 +8,16 @@
  */
 package app.slots;
 
-import C1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
-import D1.n_2;
-import D1.o_2;
-import D1.p_2;
-import D1.z_2;
 
 import E1.MapBuilder;
 
-import P1.BooleanRef;
-import P1.DoubleRef;
-import P1.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.DoubleRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
-import X1.f_2;
-import X1.l_2;
-import X1.m_2;
 
 import app.text.TextNormalizer;
 
@@ -35,6 +28,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public abstract class NumberParser {
    /**
@@ -71,7 +67,7 @@ public abstract class NumberParser {
 
    static {
       // Spelled-out numbers, each worth its position in the list plus one
-      Iterable numberWords = o_2.d0(new String[]{"\u098f\u0995", "\u09a6\u09c1\u0987", "\u09a4\u09bf\u09a8",
+      Iterable numberWords = CollectionsKt.listOf(new String[]{"\u098f\u0995", "\u09a6\u09c1\u0987", "\u09a4\u09bf\u09a8",
               "\u099a\u09be\u09b0", "\u09aa\u09be\u0981\u099a", "\u099b\u09af\u09bc", "\u09b8\u09be\u09a4",
               "\u0986\u099f", "\u09a8\u09af\u09bc", "\u09a6\u09b6", "\u098f\u0997\u09be\u09b0\u09cb",
               "\u09ac\u09be\u09b0\u09cb", "\u09a4\u09c7\u09b0\u09cb", "\u099a\u09cc\u09a6\u09cd\u09a6",
@@ -130,7 +126,7 @@ public abstract class NumberParser {
       for (Object word : numberWords) {
          int nextPosition = position + 1;
          if (position < 0) {
-            o_2.f0();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
          // The value is boxed as a Double, which parse's (Double) cast on lookup relies on; for
@@ -140,7 +136,7 @@ public abstract class NumberParser {
       }
 
       // Variant spellings and English words
-      Map variantWords = z_2.N(new Pair[]{new Pair("\u09a6\u09c1", 2), new Pair("\u09a6\u09c1\u09af\u09bc\u09c7", 2), new Pair("\u09a6\u09cb\u0987", 2), new Pair("\u099b", 6), new Pair("\u099b\u09af\u09bc", 6), new Pair("\u099b\u09af\u09bc\u09c7", 6), new Pair("\u09a8\u0993", 9), new Pair("\u098f\u0997\u09be\u09b0", 11), new Pair("\u09a4\u09c7\u09b0", 13), new Pair("\u09aa\u09a8\u09c7\u09b0", 15), new Pair("\u09b7\u09cb\u09b2", 16), new Pair("\u09b8\u09a4\u09c7\u09b0", 17), new Pair("\u0986\u09a0\u09be\u09b0", 18), new Pair("\u09ac\u09bf\u09b7", 20), new Pair("\u09a4\u09bf\u09b0\u09bf\u09b6", 30), new Pair("\u09aa\u099e\u09cd\u099a\u09be\u09b8", 50), new Pair("\u09b6\u09c2\u09a8\u09cd\u09af", 0), new Pair("\u099c\u09bf\u09b0\u09cb", 0), new Pair("one", 1), new Pair("two", 2), new Pair("three", 3), new Pair("four", 4), new Pair("five", 5), new Pair("six", 6), new Pair("seven", 7), new Pair("eight", 8), new Pair("nine", 9), new Pair("ten", 10), new Pair("twenty", 20), new Pair("thirty", 30), new Pair("forty", 40), new Pair("fifty", 50), new Pair("sixty", 60), new Pair("seventy", 70), new Pair("eighty", 80), new Pair("ninety", 90)});
+      Map variantWords = MapsKt.mapOf(new Pair[]{new Pair("\u09a6\u09c1", 2), new Pair("\u09a6\u09c1\u09af\u09bc\u09c7", 2), new Pair("\u09a6\u09cb\u0987", 2), new Pair("\u099b", 6), new Pair("\u099b\u09af\u09bc", 6), new Pair("\u099b\u09af\u09bc\u09c7", 6), new Pair("\u09a8\u0993", 9), new Pair("\u098f\u0997\u09be\u09b0", 11), new Pair("\u09a4\u09c7\u09b0", 13), new Pair("\u09aa\u09a8\u09c7\u09b0", 15), new Pair("\u09b7\u09cb\u09b2", 16), new Pair("\u09b8\u09a4\u09c7\u09b0", 17), new Pair("\u0986\u09a0\u09be\u09b0", 18), new Pair("\u09ac\u09bf\u09b7", 20), new Pair("\u09a4\u09bf\u09b0\u09bf\u09b6", 30), new Pair("\u09aa\u099e\u09cd\u099a\u09be\u09b8", 50), new Pair("\u09b6\u09c2\u09a8\u09cd\u09af", 0), new Pair("\u099c\u09bf\u09b0\u09cb", 0), new Pair("one", 1), new Pair("two", 2), new Pair("three", 3), new Pair("four", 4), new Pair("five", 5), new Pair("six", 6), new Pair("seven", 7), new Pair("eight", 8), new Pair("nine", 9), new Pair("ten", 10), new Pair("twenty", 20), new Pair("thirty", 30), new Pair("forty", 40), new Pair("fifty", 50), new Pair("sixty", 60), new Pair("seventy", 70), new Pair("eighty", 80), new Pair("ninety", 90)});
       // These values are Integer boxes, so each is read with intValue and widened to double before
       // storing, keeping every wordValues value a Double.
       for (Map.Entry entry : (Set<Map.Entry>) variantWords.entrySet()) {
@@ -151,8 +147,8 @@ public abstract class NumberParser {
 
       wordValues = builder.build();
 
-      Map fractionPairs = z_2.N(new Pair[]{new Pair("\u09a6\u09c7\u09a1\u09bc", 1.5), new Pair("\u0986\u09a1\u09bc\u09be\u0987", 2.5), new Pair("\u0986\u09a7\u09be", 0.5), new Pair("half", 0.5)});
-      LinkedHashMap fractions = new LinkedHashMap<>(z_2.M(fractionPairs.size()));
+      Map fractionPairs = MapsKt.mapOf(new Pair[]{new Pair("\u09a6\u09c7\u09a1\u09bc", 1.5), new Pair("\u0986\u09a1\u09bc\u09be\u0987", 2.5), new Pair("\u0986\u09a7\u09be", 0.5), new Pair("half", 0.5)});
+      LinkedHashMap fractions = new LinkedHashMap<>(MapsKt.mapCapacity(fractionPairs.size()));
       // Fraction values are already double literals, so they are stored unchanged; if two keys
       // normalized to the same string, the later put would replace the earlier in the
       // LinkedHashMap.
@@ -165,22 +161,22 @@ public abstract class NumberParser {
       String[] halfWords = new String[]{"\u09b8\u09be\u09a1\u09bc\u09c7", "\u09b8\u09be\u09b0\u09c7", "\u09b8\u09be\u09a1\u09bc\u09c7"};
       // A LinkedHashSet keeps insertion order and holds each distinct string once before
       // normalization.
-      LinkedHashSet halfSet = new LinkedHashSet<>(z_2.M(3));
+      LinkedHashSet halfSet = new LinkedHashSet<>(MapsKt.mapCapacity(3));
       for (int i = 0; i < 3; i++) {
          halfSet.add(halfWords[i]);
       }
 
-      ArrayList normalizedHalves = new ArrayList<>(p_2.g0(halfSet));
+      ArrayList normalizedHalves = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(halfSet, 10));
       Iterator halfIterator = halfSet.iterator();
       while (halfIterator.hasNext()) {
          // halfPrefixes ends up holding the normalized forms, not the raw strings collected above.
          normalizedHalves.add(TextNormalizer.normalize((String) halfIterator.next()));
       }
 
-      halfPrefixes = n_2.A0(normalizedHalves);
+      halfPrefixes = CollectionsKt.toSet(normalizedHalves);
 
-      Iterable suffixWords = o_2.d0(new String[]{"\u09b6\u09a4", "\u09b6\u09cb", "\u09b6", "\u09b6'"});
-      ArrayList suffixes = new ArrayList<>(p_2.g0(suffixWords));
+      Iterable suffixWords = CollectionsKt.listOf(new String[]{"\u09b6\u09a4", "\u09b6\u09cb", "\u09b6", "\u09b6'"});
+      ArrayList suffixes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(suffixWords, 10));
       for (String suffix : (Iterable<String>) suffixWords) {
          // Suffixes are normalized in list order; parse takes the first one whose stem is known,
          // so earlier entries win over later ones.
@@ -190,10 +186,10 @@ public abstract class NumberParser {
       hundredSuffixes = suffixes;
       // The two extra literal words joined here are not passed through normalize, unlike the
       // suffix entries.
-      hundredWords = n_2.A0(n_2.u0(hundredSuffixes, o_2.d0(new String[]{"hundred", "\u09b6\u09cb\u0993"})));
+      hundredWords = CollectionsKt.toSet(CollectionsKt.plus(hundredSuffixes, CollectionsKt.listOf(new String[]{"hundred", "\u09b6\u09cb\u0993"})));
 
-      Map scalePairs = z_2.N(new Pair[]{new Pair("\u09b9\u09be\u099c\u09be\u09b0", 1000.0), new Pair("\u09b9\u09be\u099c\u09be\u09b0\u09cb", 1000.0), new Pair("thousand", 1000.0), new Pair("k", 1000.0), new Pair("\u09b2\u09be\u0996", 100000.0), new Pair("\u09b2\u0995\u09cd\u09b7", 100000.0), new Pair("\u09b2\u09be\u0995", 100000.0), new Pair("lakh", 100000.0), new Pair("lac", 100000.0), new Pair("\u0995\u09cb\u099f\u09bf", 1.0E7), new Pair("\u0995\u09c1\u099f\u09bf", 1.0E7), new Pair("crore", 1.0E7), new Pair("million", 1000000.0)});
-      LinkedHashMap scales = new LinkedHashMap<>(z_2.M(scalePairs.size()));
+      Map scalePairs = MapsKt.mapOf(new Pair[]{new Pair("\u09b9\u09be\u099c\u09be\u09b0", 1000.0), new Pair("\u09b9\u09be\u099c\u09be\u09b0\u09cb", 1000.0), new Pair("thousand", 1000.0), new Pair("k", 1000.0), new Pair("\u09b2\u09be\u0996", 100000.0), new Pair("\u09b2\u0995\u09cd\u09b7", 100000.0), new Pair("\u09b2\u09be\u0995", 100000.0), new Pair("lakh", 100000.0), new Pair("lac", 100000.0), new Pair("\u0995\u09cb\u099f\u09bf", 1.0E7), new Pair("\u0995\u09c1\u099f\u09bf", 1.0E7), new Pair("crore", 1.0E7), new Pair("million", 1000000.0)});
+      LinkedHashMap scales = new LinkedHashMap<>(MapsKt.mapCapacity(scalePairs.size()));
       for (Map.Entry entry : (Set<Map.Entry>) scalePairs.entrySet()) {
          // Each scale ends the current group in parse: it folds the pending value into the total
          // and clears it.
@@ -231,14 +227,14 @@ public abstract class NumberParser {
          Object next = iterator.next();
          int nextIndex = index + 1;
          if (index < 0) {
-            o_2.f0();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
          String word = (String) next;
          // parsed is used only if the word also contains a digit; otherwise the word falls through
          // to the table lookups.
-         Number parsed = l_2.V(word);
+         Number parsed = StringsKt.toDoubleOrNull(word);
          Object token;
          classify: {
             // Only words containing a digit count as written numbers
@@ -276,8 +272,8 @@ public abstract class NumberParser {
                         // Only tokens strictly longer than the suffix are tried, so a bare suffix
                         // cannot yield an empty stem; the derived stem must be in wordValues or
                         // fractionWords to count.
-                        if (word.length() > suffix.length() && m_2.W(word, suffix)) {
-                           String rest = f_2.d0(suffix.length(), word);
+                        if (word.length() > suffix.length() && StringsKt.endsWith(word, suffix, false)) {
+                           String rest = StringsKt.dropLast(word, suffix.length());
                            Number restValue = (Double) wordValues.get(rest);
                            if (restValue == null) {
                               restValue = (Double) fractionWords.get(rest);

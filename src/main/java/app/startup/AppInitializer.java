@@ -7,9 +7,8 @@
  */
 package app.startup;
 
-import core.UnknownTokenException;
+import androidx.startup.StartupException;
 
-import support.ProfileScreen;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -66,7 +65,7 @@ public final class AppInitializer {
                     String next = keyIterator.next();
                     // Keys are class names, and only entries whose value equals the marker are
                     // loaded. A class that cannot be found aborts discovery with
-                    // UnknownTokenException.
+                    // StartupException.
                     if (string.equals(bundle.getString(next, null))) {
                         Class<?> cls = Class.forName(next);
                         if (androidx.startup.Initializer.class.isAssignableFrom(cls)) {
@@ -80,7 +79,7 @@ public final class AppInitializer {
                     initialize(cls2, visited);
                 }
             } catch (ClassNotFoundException e) {
-                throw new UnknownTokenException(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -89,11 +88,11 @@ public final class AppInitializer {
      * Returns the cached result for cls, or builds it; cls needs a no-argument constructor.
      * Meeting cls while it is already in hashSet means a cycle. Example: A depends on B and B
      * depends on A, so the nested initialize of A throws. That nested exception reaches the caller
-     * wrapped in UnknownTokenException by the outer catch.
+     * wrapped in StartupException by the outer catch.
      */
     public final Object initialize(Class cls, HashSet hashSet) {
         try {
-            if (ProfileScreen.isTraceEnabled()) {
+            if (androidx.tracing.Trace.isEnabled()) {
                 Trace.beginSection(cls.getSimpleName());
             }
             if (hashSet.contains(cls)) {
@@ -123,7 +122,7 @@ public final class AppInitializer {
                     this.results.put(cls, create);
                     return create;
                 } catch (Throwable e) {
-                    throw new UnknownTokenException(e);
+                    throw new StartupException(e);
                 }
             }
             return this.results.get(cls);

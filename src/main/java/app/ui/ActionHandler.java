@@ -7,9 +7,9 @@
  */
 package app.ui;
 
-import C1.Unit;
+import kotlin.Unit;
 import O1.Function2;
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import help.HelpScreen;
 import app.main.MainViewModel;
 import profile.ProfileScreen;
@@ -55,11 +55,11 @@ public final class ActionHandler implements Function2 {
           F.t_2 page2 = (F.t_2) composer;
           ((Integer) flags).intValue();
           MainViewModel vm = (MainViewModel) owner;
-          Intrinsics.e(vm, "$vm");
+          Intrinsics.checkNotNullParameter(vm, "$vm");
           AppKit kit = (AppKit) helper;
-          Intrinsics.e(kit, "$kit");
+          Intrinsics.checkNotNullParameter(kit, "$kit");
           String typeKey = key;
-          Intrinsics.e(typeKey, "$typeKey");
+          Intrinsics.checkNotNullParameter(typeKey, "$typeKey");
           // changed | 1 always sets the lowest bit before F.v.R, so a stored 6 is passed in as 7.
           HelpScreen.routeScreen(vm, kit, typeKey, label, page2, F.v.R(changed | 1));
           return Unit.INSTANCE;
@@ -69,11 +69,11 @@ public final class ActionHandler implements Function2 {
           F.t_2 page2 = (F.t_2) composer;
           ((Integer) flags).getClass();
           String dot = key;
-          Intrinsics.e(dot, "$dot");
+          Intrinsics.checkNotNullParameter(dot, "$dot");
           String date = label;
-          Intrinsics.e(date, "$date");
+          Intrinsics.checkNotNullParameter(date, "$date");
           String text = (String) owner;
-          Intrinsics.e(text, "$text");
+          Intrinsics.checkNotNullParameter(text, "$text");
           ProfileScreen.SummaryRow(dot, date, text, (ActionRunnable) helper, page2, F.v.R(changed | 1));
           return Unit.INSTANCE;
         }

@@ -26,7 +26,7 @@ public final class BalanceNavigationEffect extends I1.i_2 implements O1.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        n1.A.V(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.viewModel.markSeen("balance")) {
             ((TextToSpeechManager) this.kit.tts).speak(this.spokenText, null);
         }

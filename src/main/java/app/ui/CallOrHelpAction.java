@@ -4,9 +4,9 @@
  */
 package app.ui;
 
-import C1.Unit;
+import kotlin.Unit;
 import O1.Function0;
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -27,7 +27,7 @@ public final class CallOrHelpAction implements Function0 {
       case 0:
         {
           Context ctx = this.ctx;
-          Intrinsics.e(ctx, "$ctx");
+          Intrinsics.checkNotNullParameter(ctx, "$ctx");
           // ACTION_DIAL only shows the number in the dialer and does not place the call, so the
           // user still has to press call.
           ctx.startActivity(new Intent("android.intent.action.DIAL",
@@ -37,7 +37,7 @@ public final class CallOrHelpAction implements Function0 {
       default:
         {
           Context ctx = this.ctx;
-          Intrinsics.e(ctx, "$ctx");
+          Intrinsics.checkNotNullParameter(ctx, "$ctx");
           HelpLauncher.open(ctx);
           return Unit.INSTANCE;
         }

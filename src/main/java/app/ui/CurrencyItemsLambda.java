@@ -6,11 +6,11 @@
  */
 package app.ui;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import O1.Function2;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,9 +37,9 @@ public final class CurrencyItemsLambda implements Function2 {
         F.t_2 composer = (F.t_2) obj;
         ((Integer) obj2).getClass();
         List items = this.items;
-        Intrinsics.e(items, "$items");
+        Intrinsics.checkNotNullParameter(items, "$items");
         String currency = this.currency;
-        Intrinsics.e(currency, "$currency");
+        Intrinsics.checkNotNullParameter(currency, "$currency");
         int updatedChanged = F.v.R(changed | 1);
         long total = this.total;
         // The list is cast back to ArrayList, which always succeeds because the constructor only

@@ -6,10 +6,10 @@
  */
 package app.ui;
 
-import C1.Unit;
+import kotlin.Unit;
 import F.d1_2;
 import O1.Function0;
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.DatePickerKt;
 
 import android.app.DatePickerDialog;
@@ -40,9 +40,9 @@ public final class DatePickerLauncher implements Function0 {
       case 0:
         {
           Context ctx = this.ctx;
-          Intrinsics.e(ctx, "$ctx");
+          Intrinsics.checkNotNullParameter(ctx, "$ctx");
           d1_2 date$delegate = state;
-          Intrinsics.e(date$delegate, "$date$delegate");
+          Intrinsics.checkNotNullParameter(date$delegate, "$date$delegate");
           // DatePickerDialog counts months from 0 while getMonthValue runs 1 to 12, so March (3)
           // is passed as 2.
           DatePickerDialog differences =
@@ -60,9 +60,9 @@ public final class DatePickerLauncher implements Function0 {
       default:
         {
           F.g0_2 d$delegate = state;
-          Intrinsics.e(d$delegate, "$d$delegate");
+          Intrinsics.checkNotNullParameter(d$delegate, "$d$delegate");
           Context ctx = this.ctx;
-          Intrinsics.e(ctx, "$ctx");
+          Intrinsics.checkNotNullParameter(ctx, "$ctx");
           // InputUpdater(d$delegate, 8) is handed to the text dialog as its callback on the same
           // state that supplied the starting text.
           DatePickerKt.showPicker(

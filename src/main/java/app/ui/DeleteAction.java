@@ -5,10 +5,10 @@
  */
 package app.ui;
 
-import C1.Unit;
+import kotlin.Unit;
 import O1.Function0;
-import P1.Intrinsics;
-import Y1.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import Y1.z_2;
 import app.main.MainViewModel;
 import tech.tellaren.probashi.data.EntryEntity;
@@ -36,15 +36,15 @@ public final class DeleteAction implements Function0 {
   @Override // kotlin.jvm.functions.Function0
   public final Object invoke() {
     CoroutineScope scope = this.scope;
-    Intrinsics.e(scope, "$scope");
+    Intrinsics.checkNotNullParameter(scope, "$scope");
     AppKit kit = this.kit;
-    Intrinsics.e(kit, "$kit");
+    Intrinsics.checkNotNullParameter(kit, "$kit");
     MainViewModel mainViewModel = vm;
-    Intrinsics.e(mainViewModel, "$vm");
+    Intrinsics.checkNotNullParameter(mainViewModel, "$vm");
     EntryEntity e = entry;
-    Intrinsics.e(e, "$e");
+    Intrinsics.checkNotNullParameter(e, "$e");
     F.g0_2 del = this.del;
-    Intrinsics.e(del, "$del$delegate");
+    Intrinsics.checkNotNullParameter(del, "$del$delegate");
     z_2.q(scope, null, null, (s, c) -> SyncCoroutine.INSTANCE.runSync(mainViewModel, e, (kotlin.coroutines.Continuation) c), 3);
     // Setting null here is what the other callbacks on this state, such as FlagResetAction kind 0,
     // also use to clear it.

@@ -28,6 +28,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Implements O1.f_2 through g, which takes the card scope, the composer and an int of changed
@@ -196,7 +197,7 @@ public final class DonorCardLambda implements O1.f_2 {
                         // Each element of the list returned for CURRENCIES and 2 is laid out as
                         // one horizontal row with 8 spacing between children and 8 bottom padding.
                         // Its inner list is read as Country objects.
-                        for (List row : (ArrayList<List>) D1.n_2.j0(FormComponents.CURRENCIES, 2)) {
+                        for (List row : (ArrayList<List>) CollectionsKt.chunked(FormComponents.CURRENCIES, 2)) {
                             r.d_2 horizontalStart = r.i_2.a;
                             float spacing8 = 8;
                             r.f_2 spacedBy = new r.f_2(spacing8);

@@ -22,6 +22,7 @@ import tech.tellaren.probashi.data.EntryEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 // Composable content lambdas; "kind" selects which body runs.
 public final class ExpenseLambda implements O1.f_2 {
@@ -86,7 +87,7 @@ public final class ExpenseLambda implements O1.f_2 {
                     // the chart follows its latest value. An empty list gives an empty chartItems,
                     // and render still runs.
                     Iterable totals = (List) ((d1_2) state).getValue();
-                    int capacity = D1.p_2.g0(totals);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(totals, 10);
                     ArrayList chartItems = new ArrayList<>(capacity);
                     // Every total is looked up under the fixed type "expense" and becomes a C1.j_2
                     // of icon, label and amount, keeping the list's order.
@@ -289,7 +290,7 @@ public final class ExpenseLambda implements O1.f_2 {
                             presentParts.add(part);
                         }
                     }
-                    String details = D1.n_2.q0(presentParts, " \u00b7 ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(presentParts, " \u00b7 ", "", "", -1, "...", null);
                     composer.V(-310799350);
                     // The details text goes to Z0_2.b only when the joined string is non-empty, so
                     // an entry with no note and no detail shows just the title.

@@ -6,9 +6,9 @@
  */
 package app.ui;
 
-import C1.Unit;
+import kotlin.Unit;
 import O1.Function0;
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlagResetAction implements Function0 {
   public final int kind;
@@ -27,21 +27,21 @@ public final class FlagResetAction implements Function0 {
       case 0:
         {
           F.g0_2 del = state;
-          Intrinsics.e(del, "$del$delegate");
+          Intrinsics.checkNotNullParameter(del, "$del$delegate");
           del.setValue(null);
           return Unit.INSTANCE;
         }
       case 1:
         {
           F.g0_2 pickCountry = state;
-          Intrinsics.e(pickCountry, "$pickCountry$delegate");
+          Intrinsics.checkNotNullParameter(pickCountry, "$pickCountry$delegate");
           pickCountry.setValue(Boolean.FALSE);
           return Unit.INSTANCE;
         }
       case 2:
         {
           F.g0_2 addOpen = state;
-          Intrinsics.e(addOpen, "$addOpen$delegate");
+          Intrinsics.checkNotNullParameter(addOpen, "$addOpen$delegate");
           addOpen.setValue(Boolean.FALSE);
           return Unit.INSTANCE;
         }
@@ -50,7 +50,7 @@ public final class FlagResetAction implements Function0 {
       case 3:
         {
           F.g0_2 pwOpen = state;
-          Intrinsics.e(pwOpen, "$pwOpen$delegate");
+          Intrinsics.checkNotNullParameter(pwOpen, "$pwOpen$delegate");
           pwOpen.setValue(Boolean.FALSE);
           return Unit.INSTANCE;
         }
@@ -58,49 +58,49 @@ public final class FlagResetAction implements Function0 {
       case 4:
         {
           F.g0_2 ask = state;
-          Intrinsics.e(ask, "$ask$delegate");
+          Intrinsics.checkNotNullParameter(ask, "$ask$delegate");
           ask.setValue(Boolean.TRUE);
           return Unit.INSTANCE;
         }
       case 5:
         {
           F.g0_2 ask = state;
-          Intrinsics.e(ask, "$ask$delegate");
+          Intrinsics.checkNotNullParameter(ask, "$ask$delegate");
           ask.setValue(Boolean.FALSE);
           return Unit.INSTANCE;
         }
       case 6:
         {
           F.g0_2 pwOpen = state;
-          Intrinsics.e(pwOpen, "$pwOpen$delegate");
+          Intrinsics.checkNotNullParameter(pwOpen, "$pwOpen$delegate");
           pwOpen.setValue(Boolean.FALSE);
           return Unit.INSTANCE;
         }
       case 7:
         {
           F.g0_2 pickCountry = state;
-          Intrinsics.e(pickCountry, "$pickCountry$delegate");
+          Intrinsics.checkNotNullParameter(pickCountry, "$pickCountry$delegate");
           pickCountry.setValue(Boolean.TRUE);
           return Unit.INSTANCE;
         }
       case 8:
         {
           F.g0_2 pwOpen = state;
-          Intrinsics.e(pwOpen, "$pwOpen$delegate");
+          Intrinsics.checkNotNullParameter(pwOpen, "$pwOpen$delegate");
           pwOpen.setValue(Boolean.TRUE);
           return Unit.INSTANCE;
         }
       case 9:
         {
           F.g0_2 addOpen = state;
-          Intrinsics.e(addOpen, "$addOpen$delegate");
+          Intrinsics.checkNotNullParameter(addOpen, "$addOpen$delegate");
           addOpen.setValue(Boolean.FALSE);
           return Unit.INSTANCE;
         }
       case 10:
         {
           F.g0_2 askLogout = state;
-          Intrinsics.e(askLogout, "$askLogout$delegate");
+          Intrinsics.checkNotNullParameter(askLogout, "$askLogout$delegate");
           askLogout.setValue(Boolean.FALSE);
           return Unit.INSTANCE;
         }
@@ -109,7 +109,7 @@ public final class FlagResetAction implements Function0 {
       default:
         {
           F.g0_2 askLogout = state;
-          Intrinsics.e(askLogout, "$askLogout$delegate");
+          Intrinsics.checkNotNullParameter(askLogout, "$askLogout$delegate");
           askLogout.setValue(Boolean.TRUE);
           return Unit.INSTANCE;
         }

@@ -14,9 +14,9 @@ import D.TextKt;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import C1.Unit;
+import kotlin.Unit;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,6 +27,7 @@ import app.ui2.AppKit;
 import app.ui2.ComposeSupport;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class FormComponents {
 
@@ -35,7 +36,7 @@ public abstract class FormComponents {
      * currency code. The screen starts its currency state at index 0, so this list must never be
      * empty and its first entry is the default.
      */
-    public static final List CURRENCIES = D1.o_2.d0(new Country[] {
+    public static final List CURRENCIES = CollectionsKt.listOf(new Country[] {
             new Country("\u09b8\u09cc\u09a6\u09bf \u0986\u09b0\u09ac", "\ud83c\uddf8\ud83c\udde6", "SAR"),
             new Country("\u0986\u09b0\u09ac \u0986\u09ae\u09bf\u09b0\u09be\u09a4", "\ud83c\udde6\ud83c\uddea", "AED"),
             new Country("\u0995\u09be\u09a4\u09be\u09b0", "\ud83c\uddf6\ud83c\udde6", "QAR"),
@@ -62,9 +63,9 @@ public abstract class FormComponents {
      */
     public static final void LabeledField(String label, String value, int maxLines, boolean enabled,
             Function1 onChange, F.t_2 composer, int changed, int defaultsChanged) {
-        Intrinsics.e(label, "label");
-        Intrinsics.e(value, "value");
-        Intrinsics.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.W(325632094);
         int i;
         // Each parameter owns a 3-bit slot in changed: label uses mask 14, value 112, maxLines
@@ -132,7 +133,7 @@ public abstract class FormComponents {
      * the header button, the option click handlers and AuthFormContent; this method reads neither.
      */
     public static final void CurrencyConverterScreen(MainViewModel vm, AppKit kit, F.t_2 composer, int changed) {
-        Intrinsics.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.W(-784917922);
         composer.V(963884602);
         // Eight holders are created in a fixed sequence: loginMode, phone, name, password,
@@ -263,7 +264,7 @@ public abstract class FormComponents {
         colors[0] = new X.q_2(gradientStart);
         long gradientEnd = ColorPalette.dueColor;
         colors[1] = new X.q_2(gradientEnd);
-        List colorList = D1.o_2.d0(colors);
+        List colorList = CollectionsKt.listOf(colors);
         long startOffset = ComposeSupport.packFloats(0.0F, 0.0F);
         // Start and end share x = 0 and differ only in y, from 0 to Float.POSITIVE_INFINITY, so
         // the colors vary only vertically.

@@ -5,12 +5,12 @@
  */
 package app.ui;
 
-import C1.Unit;
+import kotlin.Unit;
 import O1.Function2;
-import Y1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.main.MainViewModel;
 import speech.TextToSpeechManager;
-import n1.Widgets;
+import kotlin.ResultKt;
 import app.ui2.AppKit;
 
 public final class HistoryLoadEffect extends I1.i_2 implements Function2 {
@@ -46,7 +46,7 @@ public final class HistoryLoadEffect extends I1.i_2 implements Function2 {
   @Override
   public final Object q(Object obj) {
     // Widgets.checkResult receives the resumed value before any work is done.
-    Widgets.checkResult(obj);
+    ResultKt.throwOnFailure(obj);
     if (this.vm.markSeen("history")) {
       ((TextToSpeechManager) this.kit.tts).speak(this.message, null);
     }

@@ -31,7 +31,7 @@ public final class HomeNavigationEffect extends I1.i_2 implements O1.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        n1.A.V(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // When markSeen returns false, nothing is spoken and q still returns C1.l_2.a, so a
         // repeated run is silent rather than failing.
         if (this.viewModel.markSeen("home")) {

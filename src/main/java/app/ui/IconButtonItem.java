@@ -6,10 +6,10 @@
  */
 package app.ui;
 
-import C1.Unit;
+import kotlin.Unit;
 import O1.Function0;
 import O1.Function2;
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.finance.ui.FinanceScreensKt;
 
 public final class IconButtonItem implements Function2 {
@@ -71,13 +71,13 @@ public final class IconButtonItem implements Function2 {
           F.t_2 s1 = (F.t_2) container;
           ((Integer) flags).intValue();
           b0.e_2 icon = this.icon;
-          Intrinsics.e(icon, "$icon");
+          Intrinsics.checkNotNullParameter(icon, "$icon");
           String title = this.title;
-          Intrinsics.e(title, "$title");
+          Intrinsics.checkNotNullParameter(title, "$title");
           String sub = (String) detail;
-          Intrinsics.e(sub, "$sub");
+          Intrinsics.checkNotNullParameter(sub, "$sub");
           Function0 action = onClick;
-          Intrinsics.e(action, "$onClick");
+          Intrinsics.checkNotNullParameter(action, "$onClick");
           FinanceScreensKt.FeatureCard(
               icon,
               title,
@@ -93,13 +93,13 @@ public final class IconButtonItem implements Function2 {
           F.t_2 s1 = (F.t_2) container;
           ((Integer) flags).intValue();
           b0.e_2 icon = this.icon;
-          Intrinsics.e(icon, "$icon");
+          Intrinsics.checkNotNullParameter(icon, "$icon");
           String title = this.title;
-          Intrinsics.e(title, "$title");
+          Intrinsics.checkNotNullParameter(title, "$title");
           R.l_2 modifier = (R.l_2) detail;
-          Intrinsics.e(modifier, "$modifier");
+          Intrinsics.checkNotNullParameter(modifier, "$modifier");
           Function0 action = onClick;
-          Intrinsics.e(action, "$onClick");
+          Intrinsics.checkNotNullParameter(action, "$onClick");
           FinanceScreensKt.MenuItem(
               icon,
               title,

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
+import kotlin.text.StringsKt;
 
 // Change handlers for the profile form fields: each stores the new value and clears the saved flag.
 public final class InputChangeHandler implements O1.c_2 {
@@ -60,7 +61,7 @@ public final class InputChangeHandler implements O1.c_2 {
                     // When the lookup returns a non-negative n for a character, that character is
                     // replaced by (char)(n + 48), which is '0' plus n. Any character it does not
                     // find is copied unchanged.
-                    int digit = X1.f_2.g0("০১২৩৪৫৬৭৮৯", charAt, 0, false, 6);
+                    int digit = StringsKt.indexOf("০১২৩৪৫৬৭৮৯", charAt, 0, false);
                     if (digit >= 0) {
                         digit += 48;
                         charAt = (char) digit;

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class InputUpdater implements O1.c_2 {
     public final int kind;
@@ -35,8 +37,8 @@ public final class InputUpdater implements O1.c_2 {
                                 break;
                             case 46:
                                 if (key.equals(".")) {
-                                    String token = (String) D1.n_2.r0(X1.f_2.o0(expr, new char[]{'+', '\u2212'}));
-                                    if (!X1.f_2.c0(token, '.')) {
+                                    String token = (String) CollectionsKt.last(StringsKt.split(expr, new char[]{'+', '\u2212'}, false, 0));
+                                    if (!StringsKt.contains(token, '.', false)) {
                                         expr = expr.concat(token.length() == 0 ? "0." : ".");
                                     }
                                     break done;
@@ -55,20 +57,20 @@ public final class InputUpdater implements O1.c_2 {
                                 break;
                             case 9003:
                                 if (key.equals("\u232b")) {
-                                    expr = X1.f_2.d0(1, expr);
+                                    expr = StringsKt.dropLast(expr, 1);
                                     break done;
                                 }
                                 break;
                         }
                         // Digit input: at most 9 digits and 2 decimals in the current number
-                        String token = (String) D1.n_2.r0(X1.f_2.o0(expr, new char[]{'+', '\u2212'}));
-                        if (X1.m_2.Z(token, ".", "").length() >= 9
-                                || X1.f_2.c0(token, '.') && X1.f_2.p0(token, '.').length() >= 2) {
+                        String token = (String) CollectionsKt.last(StringsKt.split(expr, new char[]{'+', '\u2212'}, false, 0));
+                        if (StringsKt.replace(token, ".", "", false).length() >= 9
+                                || StringsKt.contains(token, '.', false) && StringsKt.substringAfter(token, '.', token).length() >= 2) {
                             break done;
                         }
                         if (token.equals("0") && !key.equals(".")) {
                             // Replace a lone zero instead of appending to it
-                            String withoutZero = X1.f_2.d0(1, expr);
+                            String withoutZero = StringsKt.dropLast(expr, 1);
                             char[] zeros = {'0'};
                             CharSequence trimmed = "";
                             int length = key.length();
@@ -94,7 +96,7 @@ public final class InputUpdater implements O1.c_2 {
                         break done;
                     }
                     // Operator input: only after a non-operator character
-                    if (expr.length() != 0 && !X1.f_2.c0("+\u2212", X1.f_2.k0(expr))) {
+                    if (expr.length() != 0 && !StringsKt.contains("+\u2212", StringsKt.last(expr), false)) {
                         expr = expr.concat(key);
                     }
                 }
@@ -156,7 +158,7 @@ public final class InputUpdater implements O1.c_2 {
                 int length = s.length();
                 for (int i = 0; i < length; i++) {
                     char c = s.charAt(i);
-                    int digit = X1.f_2.g0("০১২৩৪৫৬৭৮৯", c, 0, false, 6);
+                    int digit = StringsKt.indexOf("০১২৩৪৫৬৭৮৯", c, 0, false);
                     if (digit >= 0) {
                         c = (char) (digit + 48);
                     }

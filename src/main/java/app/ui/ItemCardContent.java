@@ -8,9 +8,9 @@
 package app.ui;
 
 import D.Z0_2;
-import C1.Unit;
+import kotlin.Unit;
 import O1.Function3;
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.main.BengaliFormat;
 import app.main.MainViewModel;
 import tech.tellaren.probashi.data.EntryEntity;
@@ -40,7 +40,7 @@ public final class ItemCardContent implements Function3 {
           s.b_2 itemScope = (s.b_2) p1;
           F.t_2 s8 = (F.t_2) p2;
           int i2 = ((Number) p3).intValue();
-          Intrinsics.e(itemScope, "$this$item");
+          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           // 81 masks the change flags. Drawing is skipped only when the masked value equals 16 and
           // s8.C() returns true. For example, flags 16 give 16 and may skip, while 17 gives 17 and
           // always draws.
@@ -82,7 +82,7 @@ public final class ItemCardContent implements Function3 {
           r.s_2 cardScope = (r.s_2) p1;
           F.t_2 s9 = (F.t_2) p2;
           int i4 = ((Number) p3).intValue();
-          Intrinsics.e(cardScope, "$this$Card");
+          Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
           int i5 = i4 & 81;
           if (i5 != 16 || !s9.C()) {
             Z0_2.b(

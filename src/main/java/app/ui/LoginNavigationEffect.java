@@ -30,7 +30,7 @@ public final class LoginNavigationEffect extends I1.i_2 implements O1.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        n1.A.V(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // When markSeen returns false, the prompt is skipped and q still returns C1.l_2.a.
         if (this.viewModel.markSeen("login")) {
             ((TextToSpeechManager) this.kit.tts).speak(this.spokenText, null);

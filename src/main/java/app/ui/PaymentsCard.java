@@ -68,10 +68,10 @@ public final class PaymentsCard implements O1.f_2 {
                     try {
                         androidMaterial3Messages2 = LocalDate.parse(viewModel.getProfile().jobStartDate);
                     } catch (Throwable parseError) {
-                        androidMaterial3Messages2 = n1.A.x(parseError);
+                        androidMaterial3Messages2 = kotlin.ResultKt.createFailure(parseError);
                     }
                     // Dates that fail to parse are left out.
-                    if (androidMaterial3Messages2 instanceof C1.g_2) {
+                    if (androidMaterial3Messages2 instanceof kotlin.Result.Failure) {
                         androidMaterial3Messages2 = null;
                     }
                     LocalDate localDate = (LocalDate) androidMaterial3Messages2;
@@ -86,9 +86,9 @@ public final class PaymentsCard implements O1.f_2 {
                         try {
                             androidMaterial3Messages = LocalDate.parse(salaryEntry.date);
                         } catch (Throwable entryParseError) {
-                            androidMaterial3Messages = n1.A.x(entryParseError);
+                            androidMaterial3Messages = kotlin.ResultKt.createFailure(entryParseError);
                         }
-                        if (androidMaterial3Messages instanceof C1.g_2) {
+                        if (androidMaterial3Messages instanceof kotlin.Result.Failure) {
                             androidMaterial3Messages = null;
                         }
                         LocalDate localDate2 = (LocalDate) androidMaterial3Messages;

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 

@@ -6,12 +6,12 @@
  */
 package app.ui;
 
-import C1.Unit;
+import kotlin.Unit;
 
 import O1.Function2;
 import kotlin.jvm.functions.Function3;
 
-import P1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.ComposeSupport;
 
@@ -43,9 +43,9 @@ public final class PointsContentLambda implements Function2 {
         switch (kind) {
             case 0: {
                 List points = (List) first;
-                Intrinsics.e(points, "$points");
+                Intrinsics.checkNotNullParameter(points, "$points");
                 String currency = (String) second;
-                Intrinsics.e(currency, "$currency");
+                Intrinsics.checkNotNullParameter(currency, "$currency");
                 int updatedChanged = F.v.R(changed | 1);
                 // The list must also be an E1.c_2, or this cast throws ClassCastException.
                 app.finance.ui.FinanceScreensKt.SalaryChart(points, currency, composer, updatedChanged);
@@ -53,9 +53,9 @@ public final class PointsContentLambda implements Function2 {
             }
             case 1: {
                 List points = (List) first;
-                Intrinsics.e(points, "$points");
+                Intrinsics.checkNotNullParameter(points, "$points");
                 String currency = (String) second;
-                Intrinsics.e(currency, "$currency");
+                Intrinsics.checkNotNullParameter(currency, "$currency");
                 int updatedChanged = F.v.R(changed | 1);
                 app.finance.ui.FinanceScreensKt.SalaryChart(points, currency, composer, updatedChanged);
                 return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class PointsContentLambda implements Function2 {
             // Every kind other than 0 and 1 lands here, including negative values.
             default: {
                 Function3 content = (Function3) second;
-                Intrinsics.e(content, "$content");
+                Intrinsics.checkNotNullParameter(content, "$content");
                 int updatedChanged = F.v.R(changed | 1);
                 ComposeSupport.SettingsCard((R.l_2) first, (N.b_2) content, composer, updatedChanged);
                 return Unit.INSTANCE;

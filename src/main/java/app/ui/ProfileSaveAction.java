@@ -21,6 +21,7 @@ import speech.TextToSpeechManager;
 import java.util.List;
 
 import tech.tellaren.probashi.data.SyncWorker;
+import kotlin.text.StringsKt;
 
 /**
  * Click handlers selected by id: 0 changes the password, 1 saves the profile,
@@ -131,16 +132,16 @@ public final class ProfileSaveAction implements O1.a_2 {
                 P1.h_2.e(savedState, "$saved$delegate");
                 // When the check on the name text is true, only a prompt is spoken; nothing is
                 // written and the saved flag stays as it was.
-                boolean blank = X1.f_2.j0((String) nameState.getValue());
+                boolean blank = StringsKt.isBlank((String) nameState.getValue());
                 TextToSpeechManager speaker = appKit.tts;
                 if (blank) {
                     speaker.speak("\u09a8\u09be\u09ae \u09b2\u09bf\u0996\u09c1\u09a8", null);
                 } else {
-                    String obj = X1.f_2.u0((String) nameState.getValue()).toString();
+                    String obj = StringsKt.trim((String) nameState.getValue()).toString();
                     String str = ((Country) mutableState2.getValue()).name;
                     String str2 = ((Country) mutableState2.getValue()).currency;
                     String str3 = (String) mutableState.getValue();
-                    Double dV = X1.l_2.V((String) startSalaryState.getValue());
+                    Double dV = StringsKt.toDoubleOrNull((String) startSalaryState.getValue());
                     // When the start salary text gives null, 0.0 is stored instead.
                     double dDoubleValue = dV != null ? dV.doubleValue() : d10;
                     P1.h_2.e(obj, "fullName");
@@ -187,7 +188,7 @@ public final class ProfileSaveAction implements O1.a_2 {
                 P1.h_2.e(mainViewModel, "$vm");
                 P1.h_2.e(mutableState2, "$d$delegate");
                 P1.h_2.e(mutableState, "$addOpen$delegate");
-                Double dV2 = X1.l_2.V((String) nameState.getValue());
+                Double dV2 = StringsKt.toDoubleOrNull((String) nameState.getValue());
                 TextToSpeechManager speaker = appKit.tts;
                 // Only a non-null Double above zero is accepted: a value of 0.0 or -5.0 takes the
                 // else branch and only speaks a prompt.

@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import app.common.Helpers;
+import kotlin.ResultKt;
 import app.main.MainViewModel;
 import app.ui2.AppKit;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class ProfileTrackingCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.repository.markSeen("profile")) {
             analytics.tts.speak(message, null);
         }

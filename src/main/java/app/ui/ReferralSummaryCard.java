@@ -19,6 +19,7 @@ import app.main.BudgetCategories;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
 
 public final class ReferralSummaryCard implements Function3 {
     public final int referredCount;
@@ -95,11 +96,11 @@ public final class ReferralSummaryCard implements Function3 {
             }
             composer.u(false);
             String str2 = BengaliFormat.toBengaliDigits(this.target);
-            // The percentage text is passed through X1.f_2.m0 with ".0" and then through
+            // The percentage text is passed through StringsKt.removeSuffix with ".0" and then through
             // localizeDigits before it is placed in the rule sentence.
             String commissionPct = jSONObject.optString("commissionPct");
             Intrinsics.checkNotNullExpressionValue(commissionPct, "optString(...)");
-            Z0_2.b(str2 + " \u099c\u09a8\u09c7\u09b0 \u09ac\u09c7\u09b6\u09bf \u09b9\u09b2\u09c7 \u09aa\u09cd\u09b0\u09a4\u09bf \u099c\u09a8\u09c7 \u09ab\u09bf-\u09b0 " + BengaliFormat.toBengaliDigits(X1.f_2.m0(commissionPct, ".0")) + "% \u0995\u09ae\u09bf\u09b6\u09a8\u0964 \u09b6\u09c1\u09a7\u09c1 \u098f\u0995 \u09b8\u09cd\u09a4\u09b0 \u2014 \u0995\u09cb\u09a8\u09cb MLM \u09a8\u09af\u09bc\u0964", null, ColorPalette.accentColor, a.a_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            Z0_2.b(str2 + " \u099c\u09a8\u09c7\u09b0 \u09ac\u09c7\u09b6\u09bf \u09b9\u09b2\u09c7 \u09aa\u09cd\u09b0\u09a4\u09bf \u099c\u09a8\u09c7 \u09ab\u09bf-\u09b0 " + BengaliFormat.toBengaliDigits(StringsKt.removeSuffix(commissionPct, ".0")) + "% \u0995\u09ae\u09bf\u09b6\u09a8\u0964 \u09b6\u09c1\u09a7\u09c1 \u098f\u0995 \u09b8\u09cd\u09a4\u09b0 \u2014 \u0995\u09cb\u09a8\u09cb MLM \u09a8\u09af\u09bc\u0964", null, ColorPalette.accentColor, a.a_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // totalReferred is separate from referredCount and is read from the JSON on every
             // composition; a missing key shows 0.
             Z0_2.b(F.n_2.j("মোট রেফার করেছেন: ", BengaliFormat.toBengaliDigits(jSONObject.optInt("totalReferred")), " জন"), androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);

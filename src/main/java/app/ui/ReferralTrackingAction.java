@@ -40,7 +40,7 @@ public final class ReferralTrackingAction extends I1.i_2 implements Function2 {
 
     @Override
     public final Object q(Object obj) {
-        n1.A.V(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // markSeen is evaluated before anything is spoken; when it returns false, nothing is said
         // and the step still returns Unit.
         if (this.viewModel.markSeen("referral")) {

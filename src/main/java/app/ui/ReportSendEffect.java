@@ -6,14 +6,14 @@
  */
 package app.ui;
 
-import C1.Unit;
+import kotlin.Unit;
 import O1.Function2;
-import Y1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.main.BengaliFormat;
 import app.main.BudgetCategories;
 import tech.tellaren.probashi.data.EntryEntity;
 import speech.TextToSpeechManager;
-import n1.Widgets;
+import kotlin.ResultKt;
 import app.ui2.AppKit;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public final class ReportSendEffect extends I1.i_2 implements Function2 {
 
   @Override
   public final Object q(Object obj) {
-    Widgets.checkResult(obj);
+    ResultKt.throwOnFailure(obj);
     TextToSpeechManager speaker = (TextToSpeechManager) this.kit.tts;
     List monthNames = BengaliFormat.monthNames;
     // formatAmount is called with false as its second argument, and the result is used as is.

@@ -10,7 +10,7 @@ package app.ui;
 import F.c1_2;
 import F.d1_2;
 
-import app.common.Helpers;
+import kotlin.ResultKt;
 import tech.tellaren.probashi.data.SalaryEntity;
 import app.main.BengaliFormat;
 import app.main.BudgetCategories;
@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 // Card content for the salary history: chart, start-salary and raise rows, and the add-salary button.
 public final class SalaryCardContent implements Function3 {
@@ -75,7 +76,7 @@ public final class SalaryCardContent implements Function3 {
             try {
                 o = LocalDate.parse((String) jobStartState.getValue());
             } catch (Throwable e1) {
-                o = Helpers.failure(e1);
+                o = ResultKt.createFailure(e1);
             }
             LocalDate date = (LocalDate) (o instanceof Result.Failure ? null : o);
             d1_2 salaryState = this.salaryState;
@@ -83,7 +84,7 @@ public final class SalaryCardContent implements Function3 {
             // number above zero. For example, "2020-01-15" with "25000" adds
             // SalaryPoint(2020-01-15, 25000.0), while "0" or unreadable text adds nothing.
             if (date != null) {
-                Number number = X1.l_2.V((String) salaryState.getValue());
+                Number number = StringsKt.toDoubleOrNull((String) salaryState.getValue());
                 if (number != null) {
                     if (!(number.doubleValue() > 0.0)) {
                         number = null;
@@ -102,7 +103,7 @@ public final class SalaryCardContent implements Function3 {
                 try {
                     o2 = LocalDate.parse(pastJob.date);
                 } catch (Throwable e1) {
-                    o2 = Helpers.failure(e1);
+                    o2 = ResultKt.createFailure(e1);
                 }
                 if (o2 instanceof Result.Failure) {
                     o2 = null;
@@ -125,7 +126,7 @@ public final class SalaryCardContent implements Function3 {
             // This row needs only non-empty date text and a salary above zero, so it does not
             // depend on the date parsing the way the chart point does.
             if (((String) jobStartState.getValue()).length() > 0) {
-                Double d = X1.l_2.V((String) salaryState.getValue());
+                Double d = StringsKt.toDoubleOrNull((String) salaryState.getValue());
                 if ((d != null ? d.doubleValue() : 0.0) > 0.0) {
                     List a1 = BengaliFormat.monthNames;
                     profile.ProfileScreen.SummaryRow("🟢", BengaliFormat.formatIsoDate((String) jobStartState.getValue()),

@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import Y1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.main.EntryType;
 import app.main.MainViewModel;
 import app.slots.SlotExtractor;

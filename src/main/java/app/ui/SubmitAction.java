@@ -10,6 +10,7 @@ package app.ui;
 import app.main.MainViewModel;
 import app.ui2.AppKit;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class SubmitAction implements O1.a_2 {
 
@@ -84,15 +85,15 @@ public final class SubmitAction implements O1.a_2 {
             // The previous error is cleared first, so after a failed check the only message shown
             // is the one for that check.
             errorState.setValue(null);
-            // The user value passed through X1.f_2.u0 is used both for the emptiness test and as
+            // The user value passed through StringsKt.trim is used both for the emptiness test and as
             // the value handed to SubmitTask, so the two always see the same string.
-            String user = X1.f_2.u0((String) userState.getValue()).toString();
+            String user = StringsKt.trim((String) userState.getValue()).toString();
             // The name condition applies only when register holds true; in login mode the name
             // state is never tested here.
-            if ((Boolean) registerState.getValue() && X1.f_2.j0((String) nameState.getValue())) {
+            if ((Boolean) registerState.getValue() && StringsKt.isBlank((String) nameState.getValue())) {
                 errorState.setValue("\u0986\u09aa\u09a8\u09be\u09b0 \u09a8\u09be\u09ae \u09b2\u09bf\u0996\u09c1\u09a8");
             } else {
-                if (X1.f_2.j0(user)) {
+                if (StringsKt.isBlank(user)) {
                     errorState.setValue("\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0 \u09b2\u09bf\u0996\u09c1\u09a8");
                 } else {
                     // The password length is read from the raw state without the u0 step applied

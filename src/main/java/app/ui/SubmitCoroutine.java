@@ -43,7 +43,7 @@ public final class SubmitCoroutine extends I1.i_2 implements Function2 {
 
     @Override
     public final Object q(Object result) {
-        n1.A.V(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Because of short-circuiting, markSeen is called only for a non-empty subject, so an
         // empty subject never reaches the "sub" key.
         if (this.subject.length() > 0 && vm.markSeen("sub")) {

@@ -444,10 +444,10 @@ abstract class ComposeSupport {
             }
             F.n_2.q(0, columnContent, K0_2(composer), composer, 2058660585)
             composer.V(224746692)
-            // Each chunk from D1.n_2.j0(items, columns) is cast to List<*> and becomes one row
+            // Each chunk from items.chunked(columns) is cast to List<*> and becomes one row
             // node; its items must be Option instances or the cast in the inner loop throws
             // ClassCastException.
-            for (chunk in D1.n_2.j0(items, columns) as ArrayList<*>) {
+            for (chunk in items.chunked(columns) as ArrayList<*>) {
                 val optionRow = chunk as List<*>
                 val rowArrangement = r.f_2(spacing)
                 val rowModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0f)
@@ -674,7 +674,7 @@ abstract class ComposeSupport {
         @JvmStatic
         fun findNearestActiveNode(node: V.n_2): V.n_2? {
             // Branches on the ordinal of node.G0(): 0 and 2 return node itself, 1 searches its
-            // children, 3 returns null, and any other ordinal throws C1.b_2.
+            // children, 3 returns null, and any other ordinal throws NoWhenBranchMatchedException.
             val ordinal = node.G0().ordinal
             if (ordinal != 0) {
                 if (ordinal == 1) {
@@ -755,7 +755,7 @@ abstract class ComposeSupport {
                 }
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw C1.b_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     return null
                 }
@@ -1357,11 +1357,11 @@ abstract class ComposeSupport {
             if ((dirty and 0xb) == 2 && composer.C()) {
                 composer.Q()
             } else {
-                val keyRows: Iterable<*> = D1.o_2.d0(
-                    D1.o_2.d0("7", "8", "9", "\u232b"),
-                    D1.o_2.d0("4", "5", "6", "C"),
-                    D1.o_2.d0("1", "2", "3", "+"),
-                    D1.o_2.d0("0", "00", ".", "\u2212")
+                val keyRows: Iterable<*> = listOf(
+                    listOf("7", "8", "9", "\u232b"),
+                    listOf("4", "5", "6", "C"),
+                    listOf("1", "2", "3", "+"),
+                    listOf("0", "00", ".", "\u2212")
                 )
                 val base = R.i_2.b
                 val gridModifier = androidx.compose.foundation.layout.b_2.h(
@@ -1431,7 +1431,7 @@ abstract class ComposeSupport {
                         // Membership is string equality with the same four strings used in the
                         // rows. They get the fill B.c(4281019179L) and all other keys q_2.c; every
                         // key has a 1f border in B.c(4292924341L) on a 14f corner.
-                        val isFunctionKey = D1.o_2.d0("\u232b", "C", "+", "\u2212").contains(key)
+                        val isFunctionKey = listOf("\u232b", "C", "+", "\u2212").contains(key)
                         val keySize = androidx.compose.foundation.layout.c_2.c(M_2.a(), 60.0f)
                         val corner = 14.0f
                         val keyBody = R1.a_2.l(
@@ -2085,7 +2085,7 @@ abstract class ComposeSupport {
                 // The flags are copied into a P.s_2 list that is stored once; later passes get
                 // that same list back.
                 val stateList = P.s_2()
-                stateList.addAll(D1.m_2.r0(copied))
+                stateList.addAll(copied.toList())
                 composer.h0(stateList)
                 rememberedReminders = stateList
             }

@@ -4,7 +4,7 @@
  */
 package ui.modifierlocal;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ModifierLocalKey {
     public final Function0 key;
