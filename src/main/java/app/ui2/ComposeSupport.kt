@@ -44,6 +44,14 @@ import android.util.Log
 import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.SecureFlagPolicy
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.provider.FontRequest
+import androidx.work.Logger
+import kotlinx.coroutines.channels.BufferOverflow
 import androidx.compose.runtime.saveable.Saver as StateSaver
 import app.main.UiAction as BoundAction
 import app.main.BengaliFormat as Numerals
@@ -84,7 +92,6 @@ import java.util.LinkedHashMap
 import l0.W_2
 import m0.P_2
 import n.J_2
-import n.e0_2
 import r.L_2
 import r.M_2
 import r.s_2
@@ -195,7 +202,7 @@ abstract class ComposeSupport {
          * Runs only when context.getDatabasePath finds a file named androidx.work.workdb. It then
          * renames that file and one sibling per suffix in o1.q_2.b into the directory from
          * o1.a_2.a.a(context). A failed rename never throws; each outcome is only logged through
-         * n1.r_2.d(), and the method returns nothing, so callers cannot see the result.
+         * Logger.get(), and the method returns nothing, so callers cannot see the result.
          */
         @JvmStatic
         fun migrateWorkDatabase(context: Context) {
@@ -203,7 +210,7 @@ abstract class ComposeSupport {
             // once without logging.
             val oldLocation = context.getDatabasePath("androidx.work.workdb")
             if (oldLocation.exists()) {
-                n1.r_2.d().a(o1.q_2.a, "Migrating WorkDatabase to the no-backup directory")
+                Logger.get().debug(o1.q_2.a, "Migrating WorkDatabase to the no-backup directory")
                 val newLocation = context.getDatabasePath("androidx.work.workdb")
                 // Every target keeps the file name androidx.work.workdb and differs from the
                 // others only by the suffix appended below.
@@ -235,12 +242,12 @@ abstract class ComposeSupport {
                     // halfway only moves whatever is still in the old place.
                     if (from.exists()) {
                         if (to.exists()) {
-                            n1.r_2.d().g(o1.q_2.a, "Over-writing contents of $to")
+                            Logger.get().warning(o1.q_2.a, "Over-writing contents of $to")
                         }
                         // renameTo reports failure as false instead of throwing; both outcomes
                         // produce one log message and the loop goes on to the next pair.
                         val message = if (from.renameTo(to)) "Migrated $from to $to" else "Renaming $from to $to failed"
-                        n1.r_2.d().a(o1.q_2.a, message)
+                        Logger.get().debug(o1.q_2.a, message)
                     }
                 }
             }
@@ -377,11 +384,11 @@ abstract class ComposeSupport {
         @JvmStatic
         fun hasPermission(context: Context, str: String): Int {
             // Below API 33 POST_NOTIFICATIONS is not a runtime permission, so the answer comes
-            // from K0.j_2.a applied to K0.o_2(context).a instead of checkPermission.
+            // from NotificationManagerCompat.areNotificationsEnabled instead of checkPermission.
             if (Build.VERSION.SDK_INT < 33 &&
                 TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)
             ) {
-                return if (K0.j_2.a(K0.o_2(context).a)) 0 else -1
+                return if (NotificationManagerCompat.from(context).areNotificationsEnabled()) 0 else -1
             }
             return context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid())
         }
@@ -625,7 +632,7 @@ abstract class ComposeSupport {
                 // 0x1b0 is OR'd on top.
                 a.a_2.b(
                     onNo,
-                    I0.w_2(true, true, I0.H_2.Inherit, false, true),
+                    DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true),
                     N.g_2.b(composer, 1127052014, DialogContent(title, color, body, enabled, onNo, onYes, 1)),
                     composer,
                     ((flags shr 15) and 0xe) or 0x1b0
@@ -893,13 +900,13 @@ abstract class ComposeSupport {
                     break
                 }
             }
-            val fontRequest: i2.l_2?
+            val fontRequest: FontRequest?
             if (systemProvider != null) {
                 fontRequest = try {
                     val authority = systemProvider.authority
                     val packageName = systemProvider.packageName
                     // Every signature of the provider's package is turned to bytes, and all of
-                    // them form one inner list inside a singleton outer list. i2.l_2 receives that
+                    // them form one inner list inside a singleton outer list. FontRequest receives that
                     // with the authority, the package name and the fixed string
                     // emojicompat-emoji-font.
                     val signatures = helper.j(packageManager, packageName)
@@ -907,7 +914,7 @@ abstract class ComposeSupport {
                     for (signature in signatures) {
                         signaturesByteList.add(signature.toByteArray())
                     }
-                    i2.l_2(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(signaturesByteList))
+                    FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList<List<ByteArray>>(signaturesByteList))
                 } catch (e: PackageManager.NameNotFoundException) {
                     Log.wtf("emoji2.text.DefaultEmojiConfig", e)
                     null
@@ -1276,7 +1283,7 @@ abstract class ComposeSupport {
          * arguments.
          */
         @JvmStatic
-        fun createChannel(capacity: Int, mask: Int, onBufferOverflow: a2.a_2?): a2.e_2 {
+        fun createChannel(capacity: Int, mask: Int, onBufferOverflow: BufferOverflow?): a2.e_2 {
             // Bit 1 of mask replaces capacity with 0 and bit 2 replaces onBufferOverflow with
             // SUSPEND, before any case is chosen. Example: createChannel(5, 2, null) keeps
             // capacity 5 with SUSPEND and returns a2.e_2(5, null).
@@ -1285,7 +1292,7 @@ abstract class ComposeSupport {
             if ((mask and 1) != 0) {
                 channelCapacity = 0
             }
-            val suspend = a2.a_2.SUSPEND
+            val suspend = BufferOverflow.SUSPEND
             if ((mask and 2) != 0) {
                 overflow = suspend
             }
@@ -1316,7 +1323,7 @@ abstract class ComposeSupport {
                     if (overflow != suspend) {
                         throw IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow")
                     }
-                    channel = a2.p_2(1, a2.a_2.DROP_OLDEST, null)
+                    channel = a2.p_2(1, BufferOverflow.DROP_OLDEST, null)
                 }
             } else if (overflow == suspend) {
                 channel = a2.e_2(a2.h_2.b, null)
@@ -1619,7 +1626,7 @@ abstract class ComposeSupport {
                 // the restore function D_2(registry, 1) and into p.n_2(4, registry).
                 val inputs = arrayOfNulls<Any>(1)
                 val registryLocal: v0_2 = O.m_2.a
-                val registry = composer.n(registryLocal) as O.k_2?
+                val registry = composer.n(registryLocal) as SaveableStateRegistry?
                 inputs[0] = registry
                 val save = t.E_2.l
                 val restore = D_2(registry, 1)
@@ -1667,7 +1674,7 @@ abstract class ComposeSupport {
                 // n.e_2.i(600, 6, null) and n.F_2(tween, 2, 0) feed the pulse object, which spans
                 // initialScale 1.0 to targetScale 1.12 and is remembered the same way as
                 // transition.
-                val tween: e0_2 = n.e_2.i(600, 6, null)
+                val tween: TweenSpec<Float> = n.e_2.i(600, 6, null)
                 val repeatable = n.F_2(tween, 2, 0)
                 composer.V(-644770905)
                 val initialScale: Float = 1.0f
