@@ -10,7 +10,7 @@ package app.main;
 
 import X.B;
 
-import P1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Result;
 
@@ -84,7 +84,7 @@ public abstract class BudgetCategories {
      * and returns the third entry. An unknown key ends in the exception below.
      */
     public static EntryType findCategory(String key) {
-        h_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Iterator it = expenseCategories.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -93,7 +93,7 @@ public abstract class BudgetCategories {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             Object next = it.next();
-            if (h_2.a(((EntryType) next).key, key)) {
+            if (Intrinsics.areEqual(((EntryType) next).key, key)) {
                 return (EntryType) next;
             }
         }
@@ -104,8 +104,8 @@ public abstract class BudgetCategories {
         // Ends up holding either the matched icon string or whatever A.x returns for a caught
         // throwable.
         Object result;
-        h_2.e(type, "type");
-        h_2.e(cat, "cat");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(cat, "cat");
         // Two failures land in the catch: an unknown type thrown from findCategory, or a category
         // missing from that type's choices thrown by the loop below.
         try {
@@ -115,7 +115,7 @@ public abstract class BudgetCategories {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 Object next = it.next();
-                if (h_2.a(((Choice) next).key, cat)) {
+                if (Intrinsics.areEqual(((Choice) next).key, cat)) {
                     result = ((Choice) next).emoji;
                     break;
                 }
@@ -131,8 +131,8 @@ public abstract class BudgetCategories {
     // Falls back to the raw category key when the type or category is unknown.
     public static String getLabel(String type, String cat) {
         Object result;
-        h_2.e(type, "type");
-        h_2.e(cat, "cat");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(cat, "cat");
         try {
             // Same two-stage search as getIcon, but it yields the choice's label instead of its
             // icon.
@@ -142,7 +142,7 @@ public abstract class BudgetCategories {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 Object next = it.next();
-                if (h_2.a(((Choice) next).key, cat)) {
+                if (Intrinsics.areEqual(((Choice) next).key, cat)) {
                     result = ((Choice) next).label;
                     break;
                 }

@@ -12,6 +12,7 @@ import app.main.BudgetCategories;
 import app.main.MainViewModel;
 import app.ui2.AppKit;
 import app.ui2.ComposeSupport;
+import kotlin.Unit;
 
 /**
  * Content of the confirm buttons: id 0 is the password change button,
@@ -74,7 +75,7 @@ public final class ActionBarContent implements O1.e_2 {
                     ComposeSupport.ActionButton("\u09ac\u09a6\u09b2\u09be\u09a8", style, null, null, 0L,
                             new ProfileSaveAction(coroutineScope, mainViewModel2, kit, mutableState2, mutableState, mutableState3, mutableState4), composer, 54, 28);
                 }
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.t_2 composer = (F.t_2) obj;
@@ -94,7 +95,7 @@ public final class ActionBarContent implements O1.e_2 {
                     ComposeSupport.ActionButton("\u099c\u09ae\u09be", incomeColor, null, null, 0L,
                             new ProfileSaveAction(appKit, coroutineScope, currency, mutableState4, mainViewModel2, mutableState5, mutableState6), composer, 6, 28);
                 }
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

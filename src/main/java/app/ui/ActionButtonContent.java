@@ -3,6 +3,8 @@
  * the composer passed to it. Label, enabled, modifier and onClick are forwarded unchanged.
  */
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtonContent implements O1.e_2 {
 
@@ -29,15 +31,15 @@ public final class ActionButtonContent implements O1.e_2 {
         F.t_2 composer = (F.t_2) p1;
         ((Integer) p2).intValue();
         String label = this.label;
-        P1.h_2.e(label, "$text");
+        Intrinsics.checkNotNullParameter(label, "$text");
         R.l_2 modifier = this.modifier;
-        P1.h_2.e(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         kotlin.jvm.functions.Function0 onClick = this.onClick;
-        P1.h_2.e(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // The stored flags are OR-ed with 1 before F.v.R, so bit 0 is always set on input: flags 4
         // becomes 5, and flags 5 stays 5.
         int changed = F.v.R(this.flags | 1);
         FormComponents.OptionRow(label, this.enabled, modifier, onClick, composer, changed);
-        return C1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.ui;
 import app.main.MainViewModel;
 import app.ui2.AppKit;
 import speech.TextToSpeechManager;
+import kotlin.Unit;
 
 public final class BalanceNavigationEffect extends I1.i_2 implements O1.e_2 {
 
@@ -30,7 +31,7 @@ public final class BalanceNavigationEffect extends I1.i_2 implements O1.e_2 {
         if (this.viewModel.markSeen("balance")) {
             ((TextToSpeechManager) this.kit.tts).speak(this.spokenText, null);
         }
-        return C1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class BalanceNavigationEffect extends I1.i_2 implements O1.e_2 {
     public final Object h(Object p1, Object p2) {
         Y1.x_2 scope = (Y1.x_2) p1;
         BalanceNavigationEffect effect = (BalanceNavigationEffect) o((G1.d_2) p2, scope);
-        kotlin.Unit unit = C1.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }

@@ -8,6 +8,7 @@
 package app.ui;
 
 import D.Z0_2;
+import kotlin.Unit;
 
 public final class ButtonContent implements O1.e_2 {
     public final int id;
@@ -41,7 +42,7 @@ public final class ButtonContent implements O1.e_2 {
                     composer.u(false);
                     D.E_2.e(onClick, null, false, null, null, null, null, null, null, ButtonSlots.keepStatusButton, composer, 805306374);
                 }
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.t_2 composer2 = (F.t_2) obj;
@@ -58,7 +59,7 @@ public final class ButtonContent implements O1.e_2 {
                     composer2.u(false);
                     D.E_2.e(onClick2, null, false, null, null, null, null, null, null, ButtonSlots.cancelButton, composer2, 805306374);
                 }
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.t_2 composer3 = (F.t_2) obj;
@@ -68,7 +69,7 @@ public final class ButtonContent implements O1.e_2 {
                     long jZ = a.a_2.z(15);
                     Z0_2.b((String) this.valueState$delegate, null, 0L, jZ, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
                 }
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
 package app.ui;
 
 import app.ui2.ComposeSupport;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickableTextContent implements O1.e_2 {
     public final long $color;
@@ -32,13 +34,13 @@ public final class ClickableTextContent implements O1.e_2 {
         F.t_2 composer = (F.t_2) obj;
         ((Integer) obj2).intValue();
         String str = this.$text;
-        P1.h_2.e(str, "$text");
+        Intrinsics.checkNotNullParameter(str, "$text");
         O1.a_2 aVar = this.$onClick;
-        P1.h_2.e(aVar, "$onClick");
+        Intrinsics.checkNotNullParameter(aVar, "$onClick");
         // Sets bit 0 of $$changed before F.v.R, so 8 goes on as R of 9; $$default passes
-        // unchanged, and $icon and $textModifier are passed without the P1.h_2.e call.
+        // unchanged, and $icon and $textModifier are passed without the Intrinsics.checkNotNullParameter call.
         int changed = F.v.R(this.$$changed | 1);
         ComposeSupport.ActionButton(str, this.$color, this.$icon, this.$textModifier, this.$contentColor, aVar, composer, changed, this.$$default);
-        return C1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,10 +29,12 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements O1.f_2 through g, which takes the card scope, the composer and an int of changed
- * flags, and always returns C1.l_2.a.
+ * flags, and always returns Unit.INSTANCE.
  */
 public final class DonorCardLambda implements O1.f_2 {
 
@@ -135,7 +137,7 @@ public final class DonorCardLambda implements O1.f_2 {
                 r.s_2 cardScope = (r.s_2) scopeArg;
                 F.t_2 composer = (F.t_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                P1.h_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip path: 81 is binary 1010001, so changed = 16 or 18 both give 16, and if
                 // composer.C() also returns true only composer.Q() runs and nothing is emitted.
                 // With changed = 17 the result is 17, so the whole card is built.
@@ -228,17 +230,17 @@ public final class DonorCardLambda implements O1.f_2 {
                             F.v.Q(composer, l0.i_2.d, rowLocals);
                             l0.h_2 setRowHash = l0.i_2.f;
                             // The row hash is written only when composer.O is set or the value
-                            // from composer.L() does not match rowHash under P1.h_2.a.
-                            if (composer.O || !P1.h_2.a(composer.L(), rowHash)) {
+                            // from composer.L() does not match rowHash under Intrinsics.areEqual.
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                                 F.n_2.p(rowHash, composer, rowHash, setRowHash);
                             }
                             F.n_2.q(0, rowContent, new F.K0_2(composer), composer, 2058660585);
                             composer.V(-1211299633);
                             for (Country country : (List<Country>) row) {
-                                // selected comes from P1.h_2.a applied to this chip's country and
+                                // selected comes from Intrinsics.areEqual applied to this chip's country and
                                 // the Country held in query. It sets both the chip background and
                                 // the text color.
-                                boolean selected = P1.h_2.a(country, (Country) query.getValue());
+                                boolean selected = Intrinsics.areEqual(country, (Country) query.getValue());
                                 R.l_2 clipped = ComposeSupport.clipToShape(r.M_2.a(), w.e_2.a(12));
                                 long background;
                                 if (selected) {
@@ -285,7 +287,7 @@ public final class DonorCardLambda implements O1.f_2 {
                                 F.v.Q(composer, l0.i_2.e, chipPolicy);
                                 F.v.Q(composer, l0.i_2.d, chipLocals);
                                 l0.h_2 setChipHash = l0.i_2.f;
-                                if (composer.O || !P1.h_2.a(composer.L(), chipHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), chipHash)) {
                                     F.n_2.p(chipHash, composer, chipHash, setChipHash);
                                 }
                                 F.n_2.q(0, chipContent, new F.K0_2(composer), composer, 2058660585);
@@ -358,13 +360,13 @@ public final class DonorCardLambda implements O1.f_2 {
                     // actions.
                     ComposeSupport.ActionButton(buttonText, buttonColor, null, fillWidth, buttonTextColor, new SubmitAction((F.g0_2) isSubmitting, (F.g0_2) errorMessage, phone, worksAbroad, name, password, query, this.referralCode, navigator, this.viewModel, this.actions), composer, 3072, 4);
                 }
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.s_2 cardScope = (r.s_2) scopeArg;
                 F.t_2 composer = (F.t_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                P1.h_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same skip test as kind 0: when changed masked with 81 equals 16 and composer.C()
                 // is true, nothing is emitted.
                 if ((intValue & 81) == 16 && composer.C()) {
@@ -444,7 +446,7 @@ public final class DonorCardLambda implements O1.f_2 {
                     l0.h_2 setLocals = l0.i_2.d;
                     F.v.Q(composer, setLocals, countryLocals);
                     l0.h_2 setHash = l0.i_2.f;
-                    if (composer.O || !P1.h_2.a(composer.L(), countryHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), countryHash)) {
                         F.n_2.p(countryHash, composer, countryHash, setHash);
                     }
                     F.n_2.q(0, countryContent, new F.K0_2(composer), composer, 2058660585);
@@ -484,7 +486,7 @@ public final class DonorCardLambda implements O1.f_2 {
                     }
                     F.v.Q(composer, setMeasurePolicy, datePolicy);
                     F.v.Q(composer, setLocals, dateLocals);
-                    if (composer.O || !P1.h_2.a(composer.L(), dateHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), dateHash)) {
                         F.n_2.p(dateHash, composer, dateHash, setHash);
                     }
                     dateContent.g(new F.K0_2(composer), composer, 0);
@@ -535,7 +537,7 @@ public final class DonorCardLambda implements O1.f_2 {
                     // and saved (name) states.
                     ComposeSupport.ActionButton(saveText, primary, null, buttonModifier, 0L, new ProfileSaveAction(this.actions, this.viewModel, this.worksAbroad, this.password, this.query, this.referralCode, this.name), composer, 3120, 20);
                 }
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

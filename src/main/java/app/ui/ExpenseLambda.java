@@ -4,7 +4,7 @@
  * row, or an error card with a retry action. Each constructor stores two untyped values, state and
  * payload, whose real types depend on kind and are cast back inside g. Every branch reads its
  * scope from p0, the composer from p1 and an int mask from p2. Each branch skips its work when the
- * mask test and composer.C() allow it, and always returns the shared C1.l_2.a value.
+ * mask test and composer.C() allow it, and always returns the shared Unit.INSTANCE value.
  */
 package app.ui;
 
@@ -23,6 +23,8 @@ import tech.tellaren.probashi.data.EntryEntity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas; "kind" selects which body runs.
 public final class ExpenseLambda implements O1.f_2 {
@@ -66,7 +68,7 @@ public final class ExpenseLambda implements O1.f_2 {
         // in the remember checks and the return value.
         R.i_2 companion = R.i_2.b;
         F.b0_2 empty = F.m_2.a;
-        kotlin.Unit unit = C1.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object payload = this.payload;
 
@@ -75,7 +77,7 @@ public final class ExpenseLambda implements O1.f_2 {
                 r.s_2 cardScope = (r.s_2) p0;
                 F.t_2 composer = (F.t_2) p1;
                 int changed = ((Number) p2).intValue();
-                P1.h_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // skip when the inputs are unchanged
                 if ((changed & 0x51) == 16 && composer.C()) {
                     // Worked mask: changed 0x10 or 0x12 gives 0x10 after & 0x51, so when
@@ -108,7 +110,7 @@ public final class ExpenseLambda implements O1.f_2 {
                 r.M_2 rowScope = (r.M_2) p0;
                 F.t_2 composer = (F.t_2) p1;
                 int changed = ((Number) p2).intValue();
-                P1.h_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -137,7 +139,7 @@ public final class ExpenseLambda implements O1.f_2 {
                 s.b_2 lazyItemScope = (s.b_2) p0;
                 F.t_2 composer = (F.t_2) p1;
                 int changed = ((Number) p2).intValue();
-                P1.h_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.C()) {
                     composer.Q();
                 } else {
@@ -205,7 +207,7 @@ public final class ExpenseLambda implements O1.f_2 {
                     l0.h_2 setKeyHash = l0.i_2.f;
                     // The key hash is applied only when O is true or L() holds a different value,
                     // so an unchanged hash is not reapplied.
-                    if (composer.O || !P1.h_2.a(composer.L(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                         F.n_2.p(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     F.n_2.q(0, rowContent, new F.K0_2(composer), composer, 2058660585);
@@ -234,7 +236,7 @@ public final class ExpenseLambda implements O1.f_2 {
                     }
                     F.v.Q(composer, setMeasurePolicy, boxPolicy);
                     F.v.Q(composer, setLocalMap, localMap1);
-                    if (composer.O || !P1.h_2.a(composer.L(), compoundKeyHash1)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash1)) {
                         F.n_2.p(compoundKeyHash1, composer, compoundKeyHash1, setKeyHash);
                     }
                     F.n_2.q(0, boxContent, new F.K0_2(composer), composer, 2058660585);
@@ -268,7 +270,7 @@ public final class ExpenseLambda implements O1.f_2 {
                     }
                     F.v.Q(composer, setMeasurePolicy, columnPolicy);
                     F.v.Q(composer, setLocalMap, localMap2);
-                    if (composer.O || !P1.h_2.a(composer.L(), compoundKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash2)) {
                         F.n_2.p(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
                     }
                     F.n_2.q(0, columnContent, new F.K0_2(composer), composer, 2058660585);
@@ -321,7 +323,7 @@ public final class ExpenseLambda implements O1.f_2 {
                     }
                     F.v.Q(composer, setMeasurePolicy, amountPolicy);
                     F.v.Q(composer, setLocalMap, localMap3);
-                    if (composer.O || !P1.h_2.a(composer.L(), compoundKeyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash3)) {
                         F.n_2.p(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
                     }
                     F.n_2.q(0, amountContent, new F.K0_2(composer), composer, 2058660585);
@@ -358,7 +360,7 @@ public final class ExpenseLambda implements O1.f_2 {
                 r.s_2 cardScope = (r.s_2) p0;
                 F.t_2 composer = (F.t_2) p1;
                 int changed = ((Number) p2).intValue();
-                P1.h_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.C()) {
                     composer.Q();
                 } else {

@@ -14,6 +14,8 @@ import D.Z0_2;
 import o1.v;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id 0 lays out the password change form, otherwise the scrollable country picker list.
@@ -74,7 +76,7 @@ public final class FormScreenContent implements O1.e_2 {
                     l0.h_2 setHash = l0.i_2.f;
                     // The hash goes to F.n_2.p when O is set or when L() differs from the current
                     // P_3 value saved in i10.
-                    if (composer.O || !P1.h_2.a(composer.L(), i10)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), i10)) {
                         F.n_2.p(i10, composer, i10, setHash);
                     }
                     F.n_2.q(0, modifierC, new F.K0_2(composer), composer, 2058660585);
@@ -116,7 +118,7 @@ public final class FormScreenContent implements O1.e_2 {
                     F.n_2.t(composer, false, false, true, false);
                     composer.u(false);
                 }
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.t_2 composer2 = (F.t_2) obj;
@@ -148,7 +150,7 @@ public final class FormScreenContent implements O1.e_2 {
                     F.v.Q(composer2, l0.i_2.e, measurePolicy2);
                     F.v.Q(composer2, l0.i_2.d, s0_2VarQ2);
                     l0.h_2 setHash2 = l0.i_2.f;
-                    if (composer2.O || !P1.h_2.a(composer2.L(), i11)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), i11)) {
                         F.n_2.p(i11, composer2, i11, setHash2);
                     }
                     F.n_2.q(0, modifierC2, new F.K0_2(composer2), composer2, 2058660585);
@@ -181,7 +183,7 @@ public final class FormScreenContent implements O1.e_2 {
                     F.n_2.t(composer2, false, false, true, false);
                     composer2.u(false);
                 }
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ package app.ui;
 import app.main.MainViewModel;
 import app.ui2.AppKit;
 import speech.TextToSpeechManager;
+import kotlin.Unit;
 
 public final class HomeNavigationEffect extends I1.i_2 implements O1.e_2 {
 
@@ -32,12 +33,12 @@ public final class HomeNavigationEffect extends I1.i_2 implements O1.e_2 {
     @Override
     public final Object q(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        // When markSeen returns false, nothing is spoken and q still returns C1.l_2.a, so a
+        // When markSeen returns false, nothing is spoken and q still returns Unit.INSTANCE, so a
         // repeated run is silent rather than failing.
         if (this.viewModel.markSeen("home")) {
             ((TextToSpeechManager) this.kit.tts).speak(this.spokenText, null);
         }
-        return C1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class HomeNavigationEffect extends I1.i_2 implements O1.e_2 {
     public final Object h(Object p1, Object p2) {
         Y1.x_2 scope = (Y1.x_2) p1;
         HomeNavigationEffect effect = (HomeNavigationEffect) o((G1.d_2) p2, scope);
-        kotlin.Unit unit = C1.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }

@@ -9,6 +9,8 @@ package app.ui;
 
 import app.finance.ui.FinanceScreensKt;
 import app.ui2.ComposeSupport;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id 0 shows an icon button with a label, id 1 a colored text button; the shared
@@ -38,31 +40,31 @@ public final class IconTextButton implements O1.e_2 {
                 F.t_2 composer = (F.t_2) obj;
                 ((Integer) obj2).intValue();
                 b0.e_2 icon = (b0.e_2) this.$iconOrModifier;
-                P1.h_2.e(icon, "$icon");
+                Intrinsics.checkNotNullParameter(icon, "$icon");
                 String str = this.$text;
-                P1.h_2.e(str, "$label");
+                Intrinsics.checkNotNullParameter(str, "$label");
                 O1.a_2 aVar = this.$onClick;
-                P1.h_2.e(aVar, "$onClick");
+                Intrinsics.checkNotNullParameter(aVar, "$onClick");
                 // Both branches set bit 0 of $$changed before F.v.R, so 0 is passed on as R of 1
                 // and 6 as R of 7.
                 int iV = F.v.R(this.$$changed | 1);
                 ComposeSupport.IconTile(icon, str, this.$tint, aVar, composer, iV);
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.t_2 composer2 = (F.t_2) obj;
                 ((Integer) obj2).intValue();
                 String str2 = this.$text;
-                P1.h_2.e(str2, "$text");
+                Intrinsics.checkNotNullParameter(str2, "$text");
                 // Any id other than 0 reaches this branch, but only the first constructor, which
                 // sets id to 1, stores a modifier here.
                 R.l_2 modifier = (R.l_2) this.$iconOrModifier;
-                P1.h_2.e(modifier, "$modifier");
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 O1.a_2 aVar2 = this.$onClick;
-                P1.h_2.e(aVar2, "$onClick");
+                Intrinsics.checkNotNullParameter(aVar2, "$onClick");
                 int iV2 = F.v.R(this.$$changed | 1);
                 FinanceScreensKt.ColoredTextButton(str2, this.$tint, modifier, aVar2, composer2, iV2);
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@
  * value, maxLines, enabled and onChange exactly as captured.
  */
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputFieldLambda implements O1.e_2 {
 
@@ -39,14 +41,14 @@ public final class InputFieldLambda implements O1.e_2 {
         F.t_2 composer = (F.t_2) p1;
         ((Integer) p2).intValue();
         String label = this.label;
-        P1.h_2.e(label, "$label");
+        Intrinsics.checkNotNullParameter(label, "$label");
         String value = this.value;
-        P1.h_2.e(value, "$value");
+        Intrinsics.checkNotNullParameter(value, "$value");
         kotlin.jvm.functions.Function1 onChange = this.onChange;
-        P1.h_2.e(onChange, "$onChange");
+        Intrinsics.checkNotNullParameter(onChange, "$onChange");
         int changed = F.v.R(this.flags | 1);
         // flags goes in with bit 0 forced on, while defaultFlags is passed last exactly as stored.
         FormComponents.LabeledField(label, value, this.maxLines, this.enabled, onChange, composer, changed, this.defaultFlags);
-        return C1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputUpdater implements O1.c_2 {
     public final int kind;
@@ -16,15 +18,15 @@ public final class InputUpdater implements O1.c_2 {
 
     @Override
     public final Object l(Object event) {
-        kotlin.Unit unit = C1.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         F.g0_2 state = this.state;
         switch (kind) {
             case 0: {
                 String key = (String) event;
-                P1.h_2.e(state, "$expr$delegate");
-                P1.h_2.e(key, "");
+                Intrinsics.checkNotNullParameter(state, "$expr$delegate");
+                Intrinsics.checkNotNullParameter(key, "");
                 String expr = (String) state.getValue();
-                P1.h_2.e(expr, "expr");
+                Intrinsics.checkNotNullParameter(expr, "expr");
                 done:
                 {
                     operator:
@@ -105,54 +107,54 @@ public final class InputUpdater implements O1.c_2 {
             }
             case 1: {
                 String it = (String) event;
-                P1.h_2.e(state, "$name$delegate");
-                P1.h_2.e(it, "");
+                Intrinsics.checkNotNullParameter(state, "$name$delegate");
+                Intrinsics.checkNotNullParameter(it, "");
                 List list = FormComponents.CURRENCIES;
                 state.setValue(it);
                 return unit;
             }
             case 2: {
                 String it = (String) event;
-                P1.h_2.e(state, "$user$delegate");
-                P1.h_2.e(it, "");
+                Intrinsics.checkNotNullParameter(state, "$user$delegate");
+                Intrinsics.checkNotNullParameter(it, "");
                 List list = FormComponents.CURRENCIES;
                 state.setValue(it);
                 return unit;
             }
             case 3: {
                 String it = (String) event;
-                P1.h_2.e(state, "$pass$delegate");
-                P1.h_2.e(it, "");
+                Intrinsics.checkNotNullParameter(state, "$pass$delegate");
+                Intrinsics.checkNotNullParameter(it, "");
                 List list = FormComponents.CURRENCIES;
                 state.setValue(it);
                 return unit;
             }
             case 4: {
                 String it = (String) event;
-                P1.h_2.e(state, "$ref$delegate");
-                P1.h_2.e(it, "");
+                Intrinsics.checkNotNullParameter(state, "$ref$delegate");
+                Intrinsics.checkNotNullParameter(it, "");
                 List list = FormComponents.CURRENCIES;
                 state.setValue(it);
                 return unit;
             }
             case 5: {
                 String it = (String) event;
-                P1.h_2.e(state, "$old$delegate");
-                P1.h_2.e(it, "");
+                Intrinsics.checkNotNullParameter(state, "$old$delegate");
+                Intrinsics.checkNotNullParameter(it, "");
                 state.setValue(it);
                 return unit;
             }
             case 6: {
                 String it = (String) event;
-                P1.h_2.e(state, "$new$delegate");
-                P1.h_2.e(it, "");
+                Intrinsics.checkNotNullParameter(state, "$new$delegate");
+                Intrinsics.checkNotNullParameter(it, "");
                 state.setValue(it);
                 return unit;
             }
             case 7: {
                 String s = (String) event;
-                P1.h_2.e(state, "$amt$delegate");
-                P1.h_2.e(s, "");
+                Intrinsics.checkNotNullParameter(state, "$amt$delegate");
+                Intrinsics.checkNotNullParameter(s, "");
                 // Convert Bengali digits to ASCII, then keep only digits and dots
                 StringBuilder sb = new StringBuilder(s.length());
                 int length = s.length();
@@ -174,14 +176,14 @@ public final class InputUpdater implements O1.c_2 {
                     }
                 }
                 String result = sb2.toString();
-                P1.h_2.d(result, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                 state.setValue(result);
                 return unit;
             }
             default: {
                 LocalDate it = (LocalDate) event;
-                P1.h_2.e(state, "$d$delegate");
-                P1.h_2.e(it, "");
+                Intrinsics.checkNotNullParameter(state, "$d$delegate");
+                Intrinsics.checkNotNullParameter(it, "");
                 state.setValue(it.toString());
                 return unit;
             }

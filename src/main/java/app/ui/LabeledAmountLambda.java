@@ -5,6 +5,8 @@
 package app.ui;
 
 import app.finance.ui.FinanceScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabeledAmountLambda implements O1.e_2 {
 
@@ -38,15 +40,15 @@ public final class LabeledAmountLambda implements O1.e_2 {
         F.t_2 composer = (F.t_2) p1;
         ((Integer) p2).intValue();
         String label = this.label;
-        P1.h_2.e(label, "$label");
+        Intrinsics.checkNotNullParameter(label, "$label");
         String cur = this.current;
-        P1.h_2.e(cur, "$cur");
+        Intrinsics.checkNotNullParameter(cur, "$cur");
         R.l_2 modifier = this.modifier;
-        P1.h_2.e(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         int changed = F.v.R(this.flags | 1);
         // amount and timestamp are primitives, so unlike the three object fields they are not
-        // passed through P1.h_2.e first.
+        // passed through Intrinsics.checkNotNullParameter first.
         FinanceScreensKt.SummaryItem(label, this.amount, this.timestamp, cur, modifier, composer, changed);
-        return C1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.ui2.ComposeSupport;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabeledSwitch implements O1.e_2 {
     public final boolean checked;
@@ -20,10 +22,10 @@ public final class LabeledSwitch implements O1.e_2 {
         F.t_2 composer = (F.t_2) composerObj;
         ((Integer) changedObj).intValue();
         String label = this.label;
-        P1.h_2.e(label, "$label");
+        Intrinsics.checkNotNullParameter(label, "$label");
         O1.c_2 onChange = this.onChange;
-        P1.h_2.e(onChange, "$onChange");
+        Intrinsics.checkNotNullParameter(onChange, "$onChange");
         ComposeSupport.SwitchRow(label, checked, onChange, composer, F.v.R(flags | 1));
-        return C1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Speaks a fixed welcome-style prompt for the "login" key, but only when
  * MainViewModel.markSeen("login") returns true. It follows the same pattern as the home and
  * balance effects. h casts its first argument to Y1.x_2 and calls o to make a new instance bound
- * to the continuation in its second argument. It then calls q on that instance with C1.l_2.a, so
+ * to the continuation in its second argument. It then calls q on that instance with Unit.INSTANCE, so
  * the state q reads comes from the copy, not from the object h was called on.
  */
 package app.ui;
@@ -10,6 +10,7 @@ package app.ui;
 import app.main.MainViewModel;
 import app.ui2.AppKit;
 import speech.TextToSpeechManager;
+import kotlin.Unit;
 
 public final class LoginNavigationEffect extends I1.i_2 implements O1.e_2 {
 
@@ -31,11 +32,11 @@ public final class LoginNavigationEffect extends I1.i_2 implements O1.e_2 {
     @Override
     public final Object q(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        // When markSeen returns false, the prompt is skipped and q still returns C1.l_2.a.
+        // When markSeen returns false, the prompt is skipped and q still returns Unit.INSTANCE.
         if (this.viewModel.markSeen("login")) {
             ((TextToSpeechManager) this.kit.tts).speak(this.spokenText, null);
         }
-        return C1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class LoginNavigationEffect extends I1.i_2 implements O1.e_2 {
         // The scope is passed to o as its value argument, which o ignores; only the continuation
         // in p2 reaches the new instance.
         LoginNavigationEffect effect = (LoginNavigationEffect) o((G1.d_2) p2, scope);
-        kotlin.Unit unit = C1.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }

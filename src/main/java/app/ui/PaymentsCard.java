@@ -23,6 +23,8 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentsCard implements O1.f_2 {
 
@@ -61,7 +63,7 @@ public final class PaymentsCard implements O1.f_2 {
                 F.t_2 focusTag = (F.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 MainViewModel viewModel = (MainViewModel) model;
-                P1.h_2.e(CardElevatedEdgeColor, "$this$Card");
+                Intrinsics.checkNotNullParameter(CardElevatedEdgeColor, "$this$Card");
                 // Skips the body when the composer reports nothing changed.
                 if ((intValue & 81) != 16 || !focusTag.C()) {
                     E1.c_2 entries = a.a_2.p();
@@ -107,13 +109,13 @@ public final class PaymentsCard implements O1.f_2 {
                 } else {
                     focusTag.Q();
                 }
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.s_2 cardScope = (r.s_2) obj;
                 F.t_2 composer = (F.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P1.h_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 81) != 16 || !composer.C()) {
                     Z0_2.b("“আজকের হিসাব লিখেছেন কি?” — আজ কিছু না লিখলে নোটিফিকেশন আসবে", null, ColorPalette.accentColor, a.a_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // The reminder loop sits between this call and composer.u(false) below, so
@@ -145,7 +147,7 @@ public final class PaymentsCard implements O1.f_2 {
                 } else {
                     composer.Q();
                 }
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

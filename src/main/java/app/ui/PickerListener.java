@@ -3,6 +3,7 @@ package app.ui;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickerListener implements DatePickerDialog.OnDateSetListener {
     public final int kind;
@@ -18,15 +19,15 @@ public final class PickerListener implements DatePickerDialog.OnDateSetListener 
         switch (kind) {
             case 0: {
                 F.g0_2 date = (F.g0_2) target;
-                P1.h_2.e(date, "$date$delegate");
+                Intrinsics.checkNotNullParameter(date, "$date$delegate");
                 date.setValue(LocalDate.of(year, month + 1, day));
                 break;
             }
             default: {
                 O1.c_2 onSelect = (O1.c_2) target;
-                P1.h_2.e(onSelect, "$onPick");
+                Intrinsics.checkNotNullParameter(onSelect, "$onPick");
                 LocalDate selectedDate = LocalDate.of(year, month + 1, day);
-                P1.h_2.d(selectedDate, "");
+                Intrinsics.checkNotNullExpressionValue(selectedDate, "");
                 onSelect.l(selectedDate);
                 break;
             }

@@ -22,6 +22,8 @@ import java.util.List;
 
 import tech.tellaren.probashi.data.SyncWorker;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handlers selected by id: 0 changes the password, 1 saves the profile,
@@ -98,38 +100,38 @@ public final class ProfileSaveAction implements O1.a_2 {
         MainViewModel mainViewModel = this.viewModel;
         F.d1_2 nameState = this.nameState$delegate;
         AppKit appKit = this.kit;
-        kotlin.Unit unit = C1.l_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object scopeValue = this.scope;
         switch (this.id) {
             case 0: {
                 Y1.x_2 coroutineScope = (Y1.x_2) scopeValue;
-                P1.h_2.e(coroutineScope, "$scope");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
                 MainViewModel mainViewModel2 = this.viewModel;
-                P1.h_2.e(mainViewModel2, "$vm");
+                Intrinsics.checkNotNullParameter(mainViewModel2, "$vm");
                 AppKit appKit2 = this.kit;
-                P1.h_2.e(appKit2, "$kit");
+                Intrinsics.checkNotNullParameter(appKit2, "$kit");
                 F.g0_2 mutableState3 = this.nameState$delegate;
-                P1.h_2.e(mutableState3, "$old$delegate");
+                Intrinsics.checkNotNullParameter(mutableState3, "$old$delegate");
                 F.g0_2 mutableState4 = this.countryState$delegate;
-                P1.h_2.e(mutableState4, "$new$delegate");
+                Intrinsics.checkNotNullParameter(mutableState4, "$new$delegate");
                 F.g0_2 mutableState5 = this.jobStartState$delegate;
-                P1.h_2.e(mutableState5, "$pwOpen$delegate");
+                Intrinsics.checkNotNullParameter(mutableState5, "$pwOpen$delegate");
                 F.g0_2 mutableState6 = (F.g0_2) extraValue;
-                P1.h_2.e(mutableState6, "$msg$delegate");
+                Intrinsics.checkNotNullParameter(mutableState6, "$msg$delegate");
                 Y1.z_2.q(coroutineScope, null, null, new ChangePassword(mainViewModel2, appKit2, (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) mutableState4, (androidx.compose.runtime.MutableState) mutableState5, (androidx.compose.runtime.MutableState) mutableState6), 3);
                 return unit;
             }
             case 1: {
-                P1.h_2.e(appKit, "$kit");
-                P1.h_2.e(mainViewModel, "$vm");
-                P1.h_2.e(nameState, "$name$delegate");
-                P1.h_2.e(mutableState2, "$country$delegate");
-                P1.h_2.e(mutableState, "$jobStart$delegate");
+                Intrinsics.checkNotNullParameter(appKit, "$kit");
+                Intrinsics.checkNotNullParameter(mainViewModel, "$vm");
+                Intrinsics.checkNotNullParameter(nameState, "$name$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$country$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$jobStart$delegate");
                 F.d1_2 startSalaryState = (F.g0_2) extraValue;
-                P1.h_2.e(startSalaryState, "$startSalary$delegate");
+                Intrinsics.checkNotNullParameter(startSalaryState, "$startSalary$delegate");
                 F.g0_2 savedState = (F.g0_2) scopeValue;
-                P1.h_2.e(savedState, "$saved$delegate");
+                Intrinsics.checkNotNullParameter(savedState, "$saved$delegate");
                 // When the check on the name text is true, only a prompt is spoken; nothing is
                 // written and the saved flag stays as it was.
                 boolean blank = StringsKt.isBlank((String) nameState.getValue());
@@ -144,10 +146,10 @@ public final class ProfileSaveAction implements O1.a_2 {
                     Double dV = StringsKt.toDoubleOrNull((String) startSalaryState.getValue());
                     // When the start salary text gives null, 0.0 is stored instead.
                     double dDoubleValue = dV != null ? dV.doubleValue() : d10;
-                    P1.h_2.e(obj, "fullName");
-                    P1.h_2.e(str, "country");
-                    P1.h_2.e(str2, "currency");
-                    P1.h_2.e(str3, "jobStart");
+                    Intrinsics.checkNotNullParameter(obj, "fullName");
+                    Intrinsics.checkNotNullParameter(str, "country");
+                    Intrinsics.checkNotNullParameter(str2, "currency");
+                    Intrinsics.checkNotNullParameter(str3, "jobStart");
                     SyncRepository container = mainViewModel.repository;
                     container.getClass();
                     app.sync.PrefsStore prefsHolder = container.prefs;
@@ -179,15 +181,15 @@ public final class ProfileSaveAction implements O1.a_2 {
                 return unit;
             }
             default: {
-                P1.h_2.e(appKit, "$kit");
+                Intrinsics.checkNotNullParameter(appKit, "$kit");
                 Y1.x_2 coroutineScope2 = (Y1.x_2) scopeValue;
-                P1.h_2.e(coroutineScope2, "$scope");
+                Intrinsics.checkNotNullParameter(coroutineScope2, "$scope");
                 String str4 = (String) extraValue;
-                P1.h_2.e(str4, "$cur");
-                P1.h_2.e(nameState, "$amt$delegate");
-                P1.h_2.e(mainViewModel, "$vm");
-                P1.h_2.e(mutableState2, "$d$delegate");
-                P1.h_2.e(mutableState, "$addOpen$delegate");
+                Intrinsics.checkNotNullParameter(str4, "$cur");
+                Intrinsics.checkNotNullParameter(nameState, "$amt$delegate");
+                Intrinsics.checkNotNullParameter(mainViewModel, "$vm");
+                Intrinsics.checkNotNullParameter(mutableState2, "$d$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$addOpen$delegate");
                 Double dV2 = StringsKt.toDoubleOrNull((String) nameState.getValue());
                 TextToSpeechManager speaker = appKit.tts;
                 // Only a non-null Double above zero is accepted: a value of 0.0 or -5.0 takes the

@@ -5,6 +5,8 @@
  * wide.
  */
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressBarPainter implements O1.c_2 {
 
@@ -21,12 +23,12 @@ public final class ProgressBarPainter implements O1.c_2 {
     @Override
     public Object l(Object obj) {
         Z.d_2 CardElevatedEdgeColor = (Z.d_2) obj;
-        P1.h_2.e(CardElevatedEdgeColor, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(CardElevatedEdgeColor, "$this$Canvas");
         Z.d_2.o0(CardElevatedEdgeColor, X.B.c(4294044120L), 0L, n1.A.d(8.0f, 8.0f), 246);
         long size = CardElevatedEdgeColor.c();
         // The filled width is the share of value in total; an empty total draws nothing.
         float width = total > 0.0d ? W.f_2.d(CardElevatedEdgeColor.c()) * ((float) (value / total)) : 0.0f;
         Z.d_2.o0(CardElevatedEdgeColor, this.fillColor, e0.c_2.i(width, W.f_2.b(size)), n1.A.d(8.0f, 8.0f), 242);
-        return C1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import app.ui2.ComposeSupport;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the salary history chart: horizontal grid lines, a filled area under a step line
@@ -38,12 +40,12 @@ public final class SalaryChartDrawer implements O1.c_2 {
     public final Object l(Object obj) {
         Z.d_2 drawScope = (Z.d_2) obj;
         SalaryPoint salaryPoint = this.$first;
-        P1.h_2.e(salaryPoint, "$first");
+        Intrinsics.checkNotNullParameter(salaryPoint, "$first");
         List<SalaryPoint> list = this.$sorted;
-        P1.h_2.e(list, "$sorted");
+        Intrinsics.checkNotNullParameter(list, "$sorted");
         SalaryPoint salaryPoint2 = this.$last;
-        P1.h_2.e(salaryPoint2, "$last");
-        P1.h_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(salaryPoint2, "$last");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float d10 = W.f_2.d(drawScope.c());
         float b10 = W.f_2.b(drawScope.c());
         // Four evenly spaced horizontal grid lines
@@ -92,6 +94,6 @@ public final class SalaryChartDrawer implements O1.c_2 {
             Z.d_2.k0(drawScope, ringColor, 11.0f, ComposeSupport.packFloats(x, FinanceScreensKt.valueToY(b10, d11, amount)), 120);
             Z.d_2.k0(drawScope, X.B.c(4281236786L), 6.0f, ComposeSupport.packFloats(FinanceScreensKt.dateToX(salaryPoint, j12, d10, salaryPoint3.date), FinanceScreensKt.valueToY(b10, d11, amount)), 120);
         }
-        return C1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

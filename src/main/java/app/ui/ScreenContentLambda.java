@@ -3,7 +3,7 @@
  * whichever screen function it picks. The composer arrives as h's first argument. The second
  * argument is only unboxed as an Integer, so a non-Integer there throws ClassCastException. Every
  * branch builds its last argument the same way, from flags with bit 0 forced on through F.v.R, and
- * every branch returns C1.l_2.a.
+ * every branch returns Unit.INSTANCE.
  */
 package app.ui;
 
@@ -14,6 +14,8 @@ import app.ui2.ComposeSupport;
 import help.HelpScreen;
 import profile.ProfileScreen;
 import settings.SettingsScreen;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentLambda implements O1.e_2 {
 
@@ -49,71 +51,71 @@ public final class ScreenContentLambda implements O1.e_2 {
         switch (screenIndex) {
             case 0: {
                 MainViewModel vm = viewModel;
-                P1.h_2.e(vm, "$vm");
+                Intrinsics.checkNotNullParameter(vm, "$vm");
                 AppKit kit = this.kit;
-                P1.h_2.e(kit, "$kit");
+                Intrinsics.checkNotNullParameter(kit, "$kit");
                 // With flags 6, the value passed to F.v.R is 7; flags 7 also gives 7, since bit 0
                 // is already set.
                 FinanceScreensKt.FinanceSummary(vm, kit, composer, F.v.R(flags | 1));
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MainViewModel vm = viewModel;
-                P1.h_2.e(vm, "$vm");
+                Intrinsics.checkNotNullParameter(vm, "$vm");
                 AppKit kit = this.kit;
-                P1.h_2.e(kit, "$kit");
+                Intrinsics.checkNotNullParameter(kit, "$kit");
                 ProfileScreen.ProfileContent(vm, kit, composer, F.v.R(flags | 1));
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MainViewModel vm = viewModel;
-                P1.h_2.e(vm, "$vm");
+                Intrinsics.checkNotNullParameter(vm, "$vm");
                 AppKit kit = this.kit;
-                P1.h_2.e(kit, "$kit");
+                Intrinsics.checkNotNullParameter(kit, "$kit");
                 FinanceScreensKt.AccountScreen(vm, kit, composer, F.v.R(flags | 1));
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MainViewModel vm = viewModel;
-                P1.h_2.e(vm, "$vm");
+                Intrinsics.checkNotNullParameter(vm, "$vm");
                 AppKit kit = this.kit;
-                P1.h_2.e(kit, "$kit");
+                Intrinsics.checkNotNullParameter(kit, "$kit");
                 FormComponents.CurrencyConverterScreen(vm, kit, composer, F.v.R(flags | 1));
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MainViewModel vm = viewModel;
-                P1.h_2.e(vm, "$vm");
+                Intrinsics.checkNotNullParameter(vm, "$vm");
                 AppKit kit = this.kit;
-                P1.h_2.e(kit, "$kit");
+                Intrinsics.checkNotNullParameter(kit, "$kit");
                 referral.ReferralScreen.overviewScreen(vm, kit, composer, F.v.R(flags | 1));
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MainViewModel vm = viewModel;
-                P1.h_2.e(vm, "$vm");
+                Intrinsics.checkNotNullParameter(vm, "$vm");
                 AppKit kit = this.kit;
-                P1.h_2.e(kit, "$kit");
+                Intrinsics.checkNotNullParameter(kit, "$kit");
                 SettingsScreen.SettingsContent(vm, kit, composer, F.v.R(flags | 1));
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MainViewModel vm = viewModel;
-                P1.h_2.e(vm, "$vm");
+                Intrinsics.checkNotNullParameter(vm, "$vm");
                 AppKit kit = this.kit;
-                P1.h_2.e(kit, "$kit");
+                Intrinsics.checkNotNullParameter(kit, "$kit");
                 // Cases 5 and 6 both reach settings-named functions, but in different classes, so
                 // renumbering these two swaps which one is drawn.
                 ComposeSupport.SettingsScreen(vm, kit, composer, F.v.R(flags | 1));
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MainViewModel vm = viewModel;
-                P1.h_2.e(vm, "$vm");
+                Intrinsics.checkNotNullParameter(vm, "$vm");
                 AppKit kit = this.kit;
-                P1.h_2.e(kit, "$kit");
+                Intrinsics.checkNotNullParameter(kit, "$kit");
                 HelpScreen.HelpContent(vm, kit, composer, F.v.R(flags | 1));
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,8 @@ import java.util.Locale;
 import org.json.JSONObject;
 import app.sync.PrefsStore;
 import speech.TextToSpeechManager;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsContent implements O1.f_2 {
     public final Object first;
@@ -52,7 +54,7 @@ public final class SettingsContent implements O1.f_2 {
         F.t_2 composer = (F.t_2) composerObj;
         int flags = ((Number) changedObj).intValue();
         switch (mode) {
-         case 0 -> {   P1.h_2.e(scope, "");
+         case 0 -> {   Intrinsics.checkNotNullParameter(scope, "");
             // Skip recomposition when the inputs are unchanged
             int changed = flags;
             if ((flags & 0xe) == 0) {
@@ -75,9 +77,9 @@ public final class SettingsContent implements O1.f_2 {
             } else {
                 composer.Q();
             }
-           return C1.l_2.a;
+           return Unit.INSTANCE;
          }
-         case 1 ->{   P1.h_2.e(scope, "");
+         case 1 ->{   Intrinsics.checkNotNullParameter(scope, "");
             if ((flags & 0x51) != 16 || !composer.C())
             {
             List names = BengaliFormat.monthNames;
@@ -91,7 +93,7 @@ public final class SettingsContent implements O1.f_2 {
                 syncText = "এখনো হয়নি";
             } else {
                 String dateStr = new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.US).format(new Date(lastSync));
-                P1.h_2.b(dateStr);
+                Intrinsics.checkNotNull(dateStr);
                 syncText = BengaliFormat.toBengaliDigits(dateStr);
             }
             D.Z0_2.b("শেষ সিঙ্ক: ".concat(syncText), null, ColorPalette.mutedColor, a.a_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -99,9 +101,9 @@ public final class SettingsContent implements O1.f_2 {
             } else {
                 composer.Q();
             }
-            return C1.l_2.a;
+            return Unit.INSTANCE;
          }
-         default -> {   P1.h_2.e(scope, "");
+         default -> {   Intrinsics.checkNotNullParameter(scope, "");
             int changed = flags;
             if ((flags & 0xe) == 0) {
                 changed |= composer.h(scope) ? 4 : 2;
@@ -144,7 +146,7 @@ public final class SettingsContent implements O1.f_2 {
             } else {
                 composer.Q();
             }
-            return C1.l_2.a;
+            return Unit.INSTANCE;
          }
         }
     }

@@ -1,12 +1,14 @@
 /*
  * Holds one text and an AppKit, and b hands that text to the kit's TextToSpeechManager with a null
  * second argument. The kind chosen at construction selects a switch branch. All four branches make
- * the same speak call with this.text, so kind only changes the label string passed to P1.h_2.e.
+ * the same speak call with this.text, so kind only changes the label string passed to Intrinsics.checkNotNullParameter.
  */
 package app.ui;
 
 import app.ui2.AppKit;
 import speech.TextToSpeechManager;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeakAction implements O1.a_2 {
 
@@ -26,39 +28,39 @@ public final class SpeakAction implements O1.a_2 {
     @Override
     public final Object b() {
         // Any kind other than 0, 1 or 2, including negative values, falls to the default branch;
-        // every branch returns C1.l_2.a.
+        // every branch returns Unit.INSTANCE.
         switch (kind) {
             case 0: {
                 AppKit kit = this.kit;
-                P1.h_2.e(kit, "$kit");
+                Intrinsics.checkNotNullParameter(kit, "$kit");
                 String summary = this.text;
-                P1.h_2.e(summary, "$summary");
+                Intrinsics.checkNotNullParameter(summary, "$summary");
                 ((TextToSpeechManager) kit.tts).speak(summary, null);
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AppKit kit = this.kit;
-                P1.h_2.e(kit, "$kit");
+                Intrinsics.checkNotNullParameter(kit, "$kit");
                 String intro = this.text;
-                P1.h_2.e(intro, "$intro");
+                Intrinsics.checkNotNullParameter(intro, "$intro");
                 ((TextToSpeechManager) kit.tts).speak(intro, null);
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AppKit kit = this.kit;
-                P1.h_2.e(kit, "$kit");
+                Intrinsics.checkNotNullParameter(kit, "$kit");
                 String intro = this.text;
-                P1.h_2.e(intro, "$intro");
+                Intrinsics.checkNotNullParameter(intro, "$intro");
                 ((TextToSpeechManager) kit.tts).speak(intro, null);
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AppKit kit = this.kit;
-                P1.h_2.e(kit, "$kit");
+                Intrinsics.checkNotNullParameter(kit, "$kit");
                 String say = this.text;
-                P1.h_2.e(say, "$say");
+                Intrinsics.checkNotNullParameter(say, "$say");
                 ((TextToSpeechManager) kit.tts).speak(say, null);
-                return C1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

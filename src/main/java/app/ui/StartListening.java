@@ -8,6 +8,8 @@ import app.slots.SlotExtractor;
 import app.ui2.AppKit;
 import app.ui2.RecognizerHelper;
 import speech.SpeechRecognitionListener;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartListening implements O1.a_2 {
     public final kotlin.jvm.internal.Ref.ObjectRef listen;
@@ -61,49 +63,49 @@ public final class StartListening implements O1.a_2 {
     @Override
     public final Object b() {
         VoiceState screenToShow = this.screen;
-        P1.h_2.e(screenToShow, "");
+        Intrinsics.checkNotNullParameter(screenToShow, "");
         AppKit toolkit = this.voice;
-        P1.h_2.e(toolkit, "");
+        Intrinsics.checkNotNullParameter(toolkit, "");
         F.g0_2 currentScreen = this.mode;
-        P1.h_2.e(currentScreen, "$mode$delegate");
+        Intrinsics.checkNotNullParameter(currentScreen, "$mode$delegate");
         F.g0_2 partialText = this.partial;
-        P1.h_2.e(partialText, "$partial$delegate");
+        Intrinsics.checkNotNullParameter(partialText, "$partial$delegate");
         SlotExtractor controller = this.settings;
-        P1.h_2.e(controller, "");
+        Intrinsics.checkNotNullParameter(controller, "");
         F.g0_2 statusMessage = this.status;
-        P1.h_2.e(statusMessage, "$status$delegate");
+        Intrinsics.checkNotNullParameter(statusMessage, "$status$delegate");
         EntryType navigator = this.repository;
-        P1.h_2.e(navigator, "");
+        Intrinsics.checkNotNullParameter(navigator, "");
         Y1.x_2 scope = this.scope;
-        P1.h_2.e(scope, "$scope");
+        Intrinsics.checkNotNullParameter(scope, "$scope");
         F.g0_2 inputField = this.expr;
-        P1.h_2.e(inputField, "$expr$delegate");
+        Intrinsics.checkNotNullParameter(inputField, "$expr$delegate");
         F.g0_2 amount = this.confirm;
-        P1.h_2.e(amount, "$confirm$delegate");
+        Intrinsics.checkNotNullParameter(amount, "$confirm$delegate");
         F.g0_2 itemName = this.category;
-        P1.h_2.e(itemName, "$category$delegate");
+        Intrinsics.checkNotNullParameter(itemName, "$category$delegate");
         F.g0_2 remarks = this.occasion;
-        P1.h_2.e(remarks, "$occasion$delegate");
+        Intrinsics.checkNotNullParameter(remarks, "$occasion$delegate");
         F.g0_2 displayText = this.note;
-        P1.h_2.e(displayText, "$note$delegate");
+        Intrinsics.checkNotNullParameter(displayText, "$note$delegate");
         MainViewModel viewModel = this.store;
-        P1.h_2.e(viewModel, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
         String category = this.text;
-        P1.h_2.e(category, "");
+        Intrinsics.checkNotNullParameter(category, "");
         F.g0_2 expanded = this.date;
-        P1.h_2.e(expanded, "$date$delegate");
+        Intrinsics.checkNotNullParameter(expanded, "$date$delegate");
         F.g0_2 picker = this.recipient;
-        P1.h_2.e(picker, "$recipient$delegate");
+        Intrinsics.checkNotNullParameter(picker, "$recipient$delegate");
         F.l0_2 offset = this.savedCount;
-        P1.h_2.e(offset, "$savedCount$delegate");
+        Intrinsics.checkNotNullParameter(offset, "$savedCount$delegate");
         F.g0_2 item = this.viaVoice;
-        P1.h_2.e(item, "$viaVoice$delegate");
+        Intrinsics.checkNotNullParameter(item, "$viaVoice$delegate");
         F.g0_2 row = this.followUp;
-        P1.h_2.e(row, "$followUp$delegate");
+        Intrinsics.checkNotNullParameter(row, "$followUp$delegate");
         F.l0_2 label = this.followTries;
-        P1.h_2.e(label, "$followTries$delegate");
+        Intrinsics.checkNotNullParameter(label, "$followTries$delegate");
         kotlin.jvm.internal.Ref.ObjectRef screen = this.listen;
-        P1.h_2.e(screen, "$listen");
+        Intrinsics.checkNotNullParameter(screen, "$listen");
         currentScreen.setValue(screenToShow);
         partialText.setValue("");
         RecognizerHelper helper = (RecognizerHelper) toolkit.recognizer;
@@ -119,6 +121,6 @@ public final class StartListening implements O1.a_2 {
             SubmitLambda fallback = new SubmitLambda(toolkit, controller, partialText, currentScreen, statusMessage, navigator, scope, inputField, amount, itemName, remarks, displayText, viewModel, category, expanded, picker, offset, item, row, label, screen);
             ((kotlin.jvm.functions.Function1) toolkit.navigator).invoke(fallback);
         }
-        return C1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

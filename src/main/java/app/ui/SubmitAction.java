@@ -11,6 +11,8 @@ import app.main.MainViewModel;
 import app.ui2.AppKit;
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitAction implements O1.a_2 {
 
@@ -57,27 +59,27 @@ public final class SubmitAction implements O1.a_2 {
     @Override
     public final Object b() {
         F.g0_2 busyState = this.busy$delegate;
-        P1.h_2.e(busyState, "$busy$delegate");
+        Intrinsics.checkNotNullParameter(busyState, "$busy$delegate");
         Y1.x_2 coroutineScope = this.scope;
-        P1.h_2.e(coroutineScope, "$scope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
         F.g0_2 errorState = this.error$delegate;
-        P1.h_2.e(errorState, "$error$delegate");
+        Intrinsics.checkNotNullParameter(errorState, "$error$delegate");
         F.d1_2 userState = this.user$delegate;
-        P1.h_2.e(userState, "$user$delegate");
+        Intrinsics.checkNotNullParameter(userState, "$user$delegate");
         F.g0_2 registerState = this.register$delegate;
-        P1.h_2.e(registerState, "$register$delegate");
+        Intrinsics.checkNotNullParameter(registerState, "$register$delegate");
         F.g0_2 nameState = this.name$delegate;
-        P1.h_2.e(nameState, "$name$delegate");
+        Intrinsics.checkNotNullParameter(nameState, "$name$delegate");
         F.g0_2 passState = this.pass$delegate;
-        P1.h_2.e(passState, "$pass$delegate");
+        Intrinsics.checkNotNullParameter(passState, "$pass$delegate");
         MainViewModel mainViewModel = this.viewModel;
-        P1.h_2.e(mainViewModel, "$vm");
+        Intrinsics.checkNotNullParameter(mainViewModel, "$vm");
         AppKit appKit = this.kit;
-        P1.h_2.e(appKit, "$kit");
+        Intrinsics.checkNotNullParameter(appKit, "$kit");
         F.g0_2 countryState = this.country$delegate;
-        P1.h_2.e(countryState, "$country$delegate");
+        Intrinsics.checkNotNullParameter(countryState, "$country$delegate");
         F.g0_2 refState = this.ref$delegate;
-        P1.h_2.e(refState, "$ref$delegate");
+        Intrinsics.checkNotNullParameter(refState, "$ref$delegate");
         List currencies = FormComponents.CURRENCIES;
         // When busy holds true, b returns immediately without clearing the error or starting
         // another task.
@@ -111,6 +113,6 @@ public final class SubmitAction implements O1.a_2 {
                 }
             }
         }
-        return C1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
 package app.ui;
 
 import app.ui2.ComposeSupport;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitledContent implements O1.e_2 {
     public final O1.a_2 $onHeadingClick;
@@ -30,11 +32,11 @@ public final class TitledContent implements O1.e_2 {
         F.t_2 composer = (F.t_2) obj;
         ((Integer) obj2).intValue();
         String str = this.$valueText;
-        P1.h_2.e(str, "$title");
+        Intrinsics.checkNotNullParameter(str, "$title");
         // Bit 0 of $$changed is set before the value goes through F.v.R, so a stored 4 is passed
         // on as R of 5; $$default is passed unchanged.
         int changed = F.v.R(this.$$changed | 1);
         ComposeSupport.TopBar(str, this.$valueColor, this.$valueIcon, this.$onHeadingClick, this.$onClick, composer, changed, this.$$default);
-        return C1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleAction implements O1.a_2 {
     public final boolean value;
@@ -12,8 +14,8 @@ public final class ToggleAction implements O1.a_2 {
     @Override
     public final Object b() {
         O1.c_2 onChange = this.onChange;
-        P1.h_2.e(onChange, "$onChange");
+        Intrinsics.checkNotNullParameter(onChange, "$onChange");
         onChange.l(Boolean.valueOf(!this.value));
-        return C1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 import app.ui2.AppKit;
 import app.sync.PrefsStore;
 import speech.TextToSpeechManager;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceGuideToggle implements O1.c_2 {
     public final PrefsStore prefs;
@@ -19,9 +21,9 @@ public final class VoiceGuideToggle implements O1.c_2 {
     @Override
     public final Object l(Object input) {
         Boolean enabled = (Boolean) input;
-        P1.h_2.e(prefs, "$prefs");
-        P1.h_2.e(speech, "");
-        P1.h_2.e(guide, "$guide$delegate");
+        Intrinsics.checkNotNullParameter(prefs, "$prefs");
+        Intrinsics.checkNotNullParameter(speech, "");
+        Intrinsics.checkNotNullParameter(guide, "$guide$delegate");
         guide.setValue(enabled);
         ((SharedPreferences) prefs.preferences).edit().putBoolean("voiceGuide", enabled).apply();
         TextToSpeechManager tts = (TextToSpeechManager) speech.tts;
@@ -29,6 +31,6 @@ public final class VoiceGuideToggle implements O1.c_2 {
         if (enabled) {
             tts.speak("কথা বলে নির্দেশনা চালু", null);
         }
-        return C1.l_2.a;
+        return Unit.INSTANCE;
     }
 }
