@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import j2.HelpLauncher;
 
 public final class CallOrHelpAction implements Function0 {
   public final int kind;

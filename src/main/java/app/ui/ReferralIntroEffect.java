@@ -1,7 +1,7 @@
 /*
  * Speaks the given intro through the kit's TextToSpeechManager when the period is "today", or
  * otherwise when markSeen returns true for the key made of entry- plus the type key. It then
- * returns an I0.a_2 built with 3 and the kit.
+ * returns a StopSpeechOnDispose built with 3 and the kit.
  */
 package app.ui;
 
@@ -37,6 +37,6 @@ public final class ReferralIntroEffect implements Function1 {
             ((TextToSpeechManager) this.kit.tts).speak(this.intro, null);
         }
         AppKit appKit = this.kit;
-        return new I0.a_2(3, appKit);
+        return new StopSpeechOnDispose(3, appKit);
     }
 }

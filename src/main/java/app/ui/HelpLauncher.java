@@ -2,7 +2,7 @@
  * Opens help outside the app: a WhatsApp chat with the help line (the number the login screen and
  * its spoken prompt give), or, where nothing can open that link, the dialer with the same number.
  */
-package j2;
+package app.ui;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;

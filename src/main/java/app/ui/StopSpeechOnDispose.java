@@ -2,16 +2,16 @@
  * The onDispose result of the entry form's DisposableEffect (ReferralIntroEffect returns it with
  * kind 3 and the kit): leaving the form stops its speech and any listening.
  */
-package I0;
+package app.ui;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import app.ui2.AppKit;
 
-public final class a_2 implements DisposableEffectResult {
+public final class StopSpeechOnDispose implements DisposableEffectResult {
     public final int kind;
     public final Object captured;
 
-    public a_2(int kind, Object captured) {
+    public StopSpeechOnDispose(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
