@@ -1,31 +1,32 @@
 /*
- * Groups the app's executors: a main-looper Handler with its Executor, a ServiceExecutor over the
- * supplied background service, and a TaskScope built on that executor.
+ * Groups the app's executors: a main-looper Handler with its Executor, a SerialExecutorImpl over the
+ * supplied background service, and a CoroutineDispatcher built on that executor.
  */
 package app.dispatch;
 
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import executor.ServiceExecutor;
+import androidx.work.impl.utils.SerialExecutorImpl;
 
 import java.util.concurrent.ExecutorService;
 
 public final class TaskDispatcher {
     public final Handler mainHandler;
     public final HandlerExecutor mainExecutor;
-    public final ServiceExecutor serialExecutor;
-    public final TaskScope backgroundScope;
+    public final SerialExecutorImpl serialExecutor;
+    public final CoroutineDispatcher backgroundScope;
 
     public TaskDispatcher(final ExecutorService backgroundExecutor) {
         mainHandler = new Handler(Looper.getMainLooper());
         // Passes this only after mainHandler is set, since HandlerExecutor reads that field on
         // every execute.
         mainExecutor = new HandlerExecutor(this);
-        serialExecutor = new ServiceExecutor(backgroundExecutor);
-        backgroundScope = new TaskScope(serialExecutor);
+        serialExecutor = new SerialExecutorImpl(backgroundExecutor);
+        backgroundScope = ExecutorsKt.from(serialExecutor);
     }
 
     public void execute(final Runnable task) {

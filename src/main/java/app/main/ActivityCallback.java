@@ -3,7 +3,7 @@
  * the microphone permission answer and runs the action PermissionRequestAction parked in notifier,
  * or speaks a hint when permission is denied. Other kinds take a speech recognition result, pull
  * the recognised strings from the returned intent and pass them to the callback held in
- * themeState.
+ * speechCallback.
  */
 package app.main;
 
@@ -74,8 +74,8 @@ public final class ActivityCallback implements ActivityResultCallback {
                 }
                 // Taken and cleared before invoking, so a second result arriving without a new
                 // start is ignored.
-                Function1 callback = mainActivity.themeState;
-                mainActivity.themeState = null;
+                Function1 callback = mainActivity.speechCallback;
+                mainActivity.speechCallback = null;
                 if (callback != null) {
                     callback.invoke(stringArrayListExtra);
                     return;

@@ -60,7 +60,7 @@ import app.ui2.ComposeSupport;
 
 import tech.tellaren.probashi.MainActivity;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -97,7 +97,7 @@ public final class MainContent implements Function2 {
                     Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ColorPalette.surfaceColor, Shapes.RECTANGLE));
                     composer.startReplaceGroup(733328855);
                     // Children of the box are aligned to the top start.
-                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
                     composer.startReplaceGroup(-1323940314);
                     // The compound key hash of this position, stored on the node further down.
                     int density = composer.getCompoundKeyHash();

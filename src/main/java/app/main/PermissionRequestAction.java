@@ -2,7 +2,7 @@
  * Callback object whose kind selects one of two speech-input actions on the activity. Kind 0 runs
  * the given action at once when microphone permission is already granted, otherwise parks it in
  * the activity's notifier field and launches the permission request, which ActivityCallback kind 0
- * later resolves. Any other kind stores the result callback in themeState and starts speech
+ * later resolves. Any other kind stores the result callback in speechCallback and starts speech
  * recognition, whose result ActivityCallback's other kind delivers to that stored callback.
  */
 package app.main;
@@ -22,7 +22,8 @@ import speech.TextToSpeechManager;
 
 import app.ui2.ComposeSupport;
 import app.ui2.RecognizerHelper;
-import app.ui2.SpeechRecognizer2;
+import android.content.Intent;
+import androidx.activity.result.ActivityResultLauncher;
 
 import tech.tellaren.probashi.MainActivity;
 
@@ -53,7 +54,7 @@ public final class PermissionRequestAction implements Function1 {
                     // The action must be parked before the launch because the permission result
                     // handler reads and clears notifier when the user answers.
                     mainActivity.notifier = action;
-                    mainActivity.signInLauncher.launch("android.permission.RECORD_AUDIO");
+                    mainActivity.micPermissionLauncher.launch("android.permission.RECORD_AUDIO");
                 }
                 return unit;
             default:
@@ -63,17 +64,17 @@ public final class PermissionRequestAction implements Function1 {
                 Intrinsics.checkNotNullParameter(callback, "cb");
                 // Stored before starting so the recognition result can find it; it is cleared
                 // again below if starting fails.
-                mainActivity.themeState = callback;
+                mainActivity.speechCallback = callback;
                 Object result;
                 try {
-                    SpeechRecognizer2 speechRecognizer2 = mainActivity.exportLauncher;
+                    ActivityResultLauncher<Intent> launcher = mainActivity.speechLauncher;
                     // An uninitialised listener throws inside the try, so it is handled like any
                     // other start failure.
                     if (mainActivity.listener == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("listener");
                         throw null;
                     }
-                    speechRecognizer2.start(RecognizerHelper.createIntent());
+                    launcher.launch(RecognizerHelper.createIntent());
                     result = unit;
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
@@ -83,7 +84,7 @@ public final class PermissionRequestAction implements Function1 {
                 // so the caller still gets a result; speaker is read outside the try and must be
                 // initialised.
                 if (result instanceof Result.Failure) {
-                    mainActivity.themeState = null;
+                    mainActivity.speechCallback = null;
                     TextToSpeechManager speaker = mainActivity.speaker;
                     if (speaker == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("speaker");

@@ -7,7 +7,7 @@
  */
 package app.slots;
 
-import ui.ProfileScreen;
+import app.text.TextNormalizer;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class SlotExtractor {
      * A null onlyName tries every slot. A name matching no slot yields an empty map.
      */
     public final LinkedHashMap<String, Object> extract(String utterance, LocalDate today, String onlyName) {
-        List<String> tokens = ProfileScreen.tokenize(ProfileScreen.normalize(utterance));
+        List<String> tokens = TextNormalizer.tokenize(TextNormalizer.normalize(utterance));
         LinkedHashMap<String, Object> found = new LinkedHashMap<>();
         for (Slot field : fields) {
             if (onlyName != null && !onlyName.equals(field.name)) continue;
@@ -50,7 +50,7 @@ public final class SlotExtractor {
                 Set<String> words = new LinkedHashSet<>();
                 // Unit words are normalized the same way as the utterance so they compare directly
                 // with tokens; the set is rebuilt on every call.
-                for (String word : ((AmountSlot) field).unitWords) words.add(ProfileScreen.normalize(word));
+                for (String word : ((AmountSlot) field).unitWords) words.add(TextNormalizer.normalize(word));
                 // positive numbers that are not marked as a date
                 List<NumberToken> candidates = new ArrayList<>();
                 for (NumberToken t : NumberParser.parse(tokens)) {

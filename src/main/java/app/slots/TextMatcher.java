@@ -7,7 +7,7 @@
  */
 package app.slots;
 
-import ui.ProfileScreen;
+import app.text.TextNormalizer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,7 +33,7 @@ public abstract class TextMatcher {
             "জন্য", "\u09c7\u09b0\u099c\u09a8\u09cd\u09af", "রা");
         List<String> normalizedSuffixes = new ArrayList<>(suffixWords.size());
         for (String s : suffixWords) {
-            normalizedSuffixes.add(ProfileScreen.normalize(s));
+            normalizedSuffixes.add(TextNormalizer.normalize(s));
         }
         // Being a set, this drops any entries that become equal after normalization.
         suffixes = new LinkedHashSet<>(normalizedSuffixes);
@@ -41,7 +41,7 @@ public abstract class TextMatcher {
         List<String> dateWordList = Arrays.asList("তারিখ", "তারিখে", "তারিখের", "তাং", "date");
         List<String> normalizedDateWords = new ArrayList<>(dateWordList.size());
         for (String s : dateWordList) {
-            normalizedDateWords.add(ProfileScreen.normalize(s));
+            normalizedDateWords.add(TextNormalizer.normalize(s));
         }
         dateWords = new LinkedHashSet<>(normalizedDateWords);
     }
@@ -61,7 +61,7 @@ public abstract class TextMatcher {
         // stops at the first hit.
         boolean result = false;
         for (String text : texts) {
-            if (words.contains(ProfileScreen.normalize(text))) { result = true; break; }
+            if (words.contains(TextNormalizer.normalize(text))) { result = true; break; }
         }
         return result;
     }
@@ -75,7 +75,7 @@ public abstract class TextMatcher {
     public static int matchScore(List<String> tokens, String keyword) {
         // The keyword goes through the same normalize and tokenize steps as the utterance. An
         // empty keyword, or one with more words than the utterance, scores 0.
-        List<String> kw = ProfileScreen.tokenize(ProfileScreen.normalize(keyword));
+        List<String> kw = TextNormalizer.tokenize(TextNormalizer.normalize(keyword));
         int best = 0;
         if (!kw.isEmpty() && kw.size() <= tokens.size()) {
             // Scans start positions left to right and stops at the first full match, since the

@@ -4,7 +4,7 @@
  */
 package app.slots;
 
-import ui.ProfileScreen;
+import app.text.TextNormalizer;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class YesNo {
     }
 
     public static Confirmation classify(String utterance) {
-        List<String> tokens = ProfileScreen.tokenize(ProfileScreen.normalize(utterance == null ? "" : utterance));
+        List<String> tokens = TextNormalizer.tokenize(TextNormalizer.normalize(utterance == null ? "" : utterance));
         for (String word : TextMatcher.cancelWords) {
             if (TextMatcher.matchScore(tokens, word) > 0) return Confirmation.NO;
         }

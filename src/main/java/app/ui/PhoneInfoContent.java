@@ -19,7 +19,7 @@ import app.layout.MeasurePolicyKt;
 import app.main.BengaliFormat;
 import app.material.IconKt;
 import app.material.TextKt;
-import app.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.node.ComposeNodeKt;
@@ -29,7 +29,6 @@ import app.node.NodeSetter;
 import app.shape.ShapeFactory;
 import app.sync.ComposeSlot;
 import app.sync.Composer;
-import app.sync.ComposerEmpty;
 import app.sync.ComposerKt;
 import app.sync.CompositionLocalMap;
 import app.sync.MutableState;
@@ -75,7 +74,7 @@ public final class PhoneInfoContent implements Function2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The column policy uses top arrangement and start alignment. It is obtained through
             // the composer inside the group opened just above.
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(ArrangementConstants.TOP, Alignment.START, composer);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(ArrangementConstants.TOP, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -115,7 +114,7 @@ public final class PhoneInfoContent implements Function2 {
             composer.startReplaceableGroup(693286680);
             // The row repeats the column's node setup with start arrangement and vertical
             // centring, and reuses the column's nodeConstructor and nodeSetter.
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rememberRowMeasurePolicy(ArrangementConstants.START, Alignment.CENTER_VERTICALLY, composer);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rememberRowMeasurePolicy(ArrangementConstants.START, Alignment.Companion.getCenterVertically(), composer);
             composer.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash2 = composer.currentCompositeKeyHash;
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
@@ -163,9 +162,9 @@ public final class PhoneInfoContent implements Function2 {
             MutableState mutableState = this.$phoneDraft$delegate;
             // The updater is remembered, so a single instance survives later passes. It is
             // created, with index 7 and the draft holder, only while the slot still holds
-            // ComposerEmpty.EMPTY.
+            // Composer.Empty.
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == ComposerEmpty.EMPTY) {
+            if (objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objRememberedValue = new InputUpdater((F.g0_2) mutableState, 7);
                 composer.updateRememberedValue(objRememberedValue);
             }

@@ -2,14 +2,14 @@
  * Provides six text-button bodies, each a single fixed string, chosen by the index of the shared
  * instance invoked. invoke takes the button scope, the Composer and an integer flag word, in that
  * order. It null-checks the scope, skips when allowed, and otherwise draws the text. Cases 0 and 1
- * set a font size through ProfileScreen.sp, while the rest keep the default size. ButtonSlots
+ * set a font size through TextUnitKt.getSp, while the rest keep the default size. ButtonSlots
  * wraps the instances as ComposableLambda values.
  */
 package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import app.material.TextKt;
-import app.profile.ProfileScreen;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -62,9 +62,9 @@ public final class TextButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // The fourth Text argument carries the size from ProfileScreen.sp(17). Cases 2 to
+                // The fourth Text argument carries the size from TextUnitKt.getSp(17). Cases 2 to
                 // 4 and the default leave it at 0L.
-                TextKt.Text("\ud83d\udd12 \u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09ac\u09a6\u09b2\u09be\u09a8", null, 0L, ProfileScreen.sp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                TextKt.Text("\ud83d\udd12 \u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09ac\u09a6\u09b2\u09be\u09a8", null, 0L, TextUnitKt.getSp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 return Unit.INSTANCE;
             case 1:
                 RowScope buttonScope2 = (RowScope) obj;
@@ -75,8 +75,8 @@ public final class TextButtonContent implements Function3 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                // Same form as case 0, but the size comes from ProfileScreen.sp(18).
-                TextKt.Text("\u09ac\u09be\u09a4\u09bf\u09b2", null, 0L, ProfileScreen.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                // Same form as case 0, but the size comes from TextUnitKt.getSp(18).
+                TextKt.Text("\u09ac\u09be\u09a4\u09bf\u09b2", null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 return Unit.INSTANCE;
             case 2:
                 RowScope buttonScope3 = (RowScope) obj;

@@ -7,7 +7,7 @@ package ui.modifierlocal;
 
 import app.sync.ComposerKt;
 import app.sync.MutableState;
-import app.sync.SnapshotPolicies;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import base.HelpScreen;
 
@@ -17,7 +17,7 @@ public final class StateModifierLocalProvider extends HelpScreen {
 
     public StateModifierLocalProvider(ModifierLocalKey key) {
         this.key = key;
-        this.valueState = ComposerKt.mutableStateOf(null, SnapshotPolicies.structuralEqualityPolicy);
+        this.valueState = ComposerKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

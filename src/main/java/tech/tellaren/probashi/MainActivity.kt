@@ -14,7 +14,6 @@ import app.main.ScreenRoute
 import app.main.ActivityCallback
 import app.main.PermissionRequestAction
 import app.ui2.AppKit
-import app.ui2.SpeechRecognizer2
 import tech.tellaren.probashi.data.SyncWorker
 import app.ui2.RecognizerHelper
 import speech.TextToSpeechManager
@@ -80,15 +79,15 @@ class MainActivity : Base() {
     @JvmField var notifier: (() -> Unit)? = null
 
     /** The callback waiting for the speech activity's results (ActivityCallback kind 1). */
-    @JvmField var themeState: ((List<String>) -> Unit)? = null
+    @JvmField var speechCallback: ((List<String>) -> Unit)? = null
 
     /** Asks for the microphone (PermissionRequestAction kind 0). */
-    @JvmField val signInLauncher: ActivityResultLauncher<String> =
+    @JvmField val micPermissionLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { ActivityCallback(this, 0).onActivityResult(it) }
 
     /** Starts the system speech activity (PermissionRequestAction kind 1). */
-    @JvmField val exportLauncher = SpeechRecognizer2(
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { ActivityCallback(this, 1).onActivityResult(it) })
+    @JvmField val speechLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { ActivityCallback(this, 1).onActivityResult(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Draw behind the system bars with the default bar styles.
