@@ -38,7 +38,6 @@ public final class ActivityCallback implements ActivityResultCallback {
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                int i = MainActivity.ZERO;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // The pending action is read and cleared before it runs, so each parked action
                 // runs at most once and a later answer cannot repeat it.
@@ -63,7 +62,6 @@ public final class ActivityCallback implements ActivityResultCallback {
                 }
             default:
                 ActivityResult launchResult = (ActivityResult) obj;
-                int i2 = MainActivity.ZERO;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(launchResult, "r");
                 Intent intent = launchResult.getData();

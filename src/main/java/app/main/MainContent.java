@@ -132,7 +132,6 @@ public final class MainContent implements Function2 {
                     // Applies the modifier's materializer to the node before the children below
                     // are composed.
                     StringUtils.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                    int i = MainActivity.ZERO;
                     // While logged out only the login screen is composed, so the permission effect
                     // and back handler below are not set up.
                     if (!mainActivity.getViewModel().isLoggedIn()) {

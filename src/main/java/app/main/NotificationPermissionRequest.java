@@ -54,7 +54,6 @@ public final class NotificationPermissionRequest extends SuspendBlock implements
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the incoming result carries a failure, before any work is done.
         ResultKt.throwOnFailure(obj);
-        int i = MainActivity.ZERO;
         MainActivity mainActivity = this.activity;
         PrefsStore prefsStore = (PrefsStore) mainActivity.getViewModel().repository.prefs;
         // Ask for the notification permission only once

@@ -43,7 +43,6 @@ public final class PermissionRequestAction implements Function1 {
         switch (this.kind) {
             case 0:
                 Function0 action = (Function0) obj;
-                int i = MainActivity.ZERO;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(action, "cb");
                 // A permission check result of 0 is treated as granted, so the action runs without
@@ -59,7 +58,6 @@ public final class PermissionRequestAction implements Function1 {
                 return unit;
             default:
                 Function1 callback = (Function1) obj;
-                int i2 = MainActivity.ZERO;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(callback, "cb");
                 // Stored before starting so the recognition result can find it; it is cleared

@@ -80,12 +80,12 @@ public final class FilterSelectionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.g_2 LazyColumn = (s.g_2) it;
+                s.g_2 listScope = (s.g_2) it;
                 d1_2 list$delegate = (d1_2) this.stateDelegate;
                 Intrinsics.checkNotNullParameter(list$delegate, "$list$delegate");
                 F.g0_2 del$delegate = this.categoryDelegate;
                 Intrinsics.checkNotNullParameter(del$delegate, "$del$delegate");
-                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Iterator it2 = ((List) list$delegate.getValue()).iterator();
                 // A header is added whenever a transaction's day differs from the previous one, so
                 // the list must arrive grouped by day: days A, A, B, A yield three headers, two of
@@ -95,12 +95,12 @@ public final class FilterSelectionHandler implements Function1 {
                     EntryEntity tx = (EntryEntity) it2.next();
                     if (!Intrinsics.areEqual(tx.date, day)) {
                         day = tx.date;
-                        s.g_2.a(LazyColumn, "d" + day, new N.b_2(-484348443, new ItemCardContent(0, tx), true));
+                        s.g_2.a(listScope, "d" + day, new N.b_2(-484348443, new ItemCardContent(0, tx), true));
                     }
                     ExpenseLambda rowContent = new ExpenseLambda(tx, del$delegate, 2);
                     // Each row is keyed by the transaction id and gets the second state; its
                     // LedgerRowContent is built with kind 2.
-                    s.g_2.a(LazyColumn, tx.uuid, new N.b_2(-1777953504, rowContent, true));
+                    s.g_2.a(listScope, tx.uuid, new N.b_2(-1777953504, rowContent, true));
                 }
                 return Unit.INSTANCE;
             }

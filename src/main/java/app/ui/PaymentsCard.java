@@ -57,26 +57,26 @@ public final class PaymentsCard implements O1.f_2 {
         switch (variant) {
             case 0: {
                 List list;
-                Object androidMaterial3Messages;
-                Object androidMaterial3Messages2;
-                r.s_2 CardElevatedEdgeColor = (r.s_2) obj;
-                F.t_2 focusTag = (F.t_2) obj2;
+                Object parsedEntry;
+                Object parsedStart;
+                r.s_2 cardScope = (r.s_2) obj;
+                F.t_2 composer = (F.t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 MainViewModel viewModel = (MainViewModel) model;
-                Intrinsics.checkNotNullParameter(CardElevatedEdgeColor, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skips the body when the composer reports nothing changed.
-                if ((intValue & 81) != 16 || !focusTag.C()) {
+                if ((intValue & 81) != 16 || !composer.C()) {
                     E1.c_2 entries = a.a_2.p();
                     try {
-                        androidMaterial3Messages2 = LocalDate.parse(viewModel.getProfile().jobStartDate);
+                        parsedStart = LocalDate.parse(viewModel.getProfile().jobStartDate);
                     } catch (Throwable parseError) {
-                        androidMaterial3Messages2 = kotlin.ResultKt.createFailure(parseError);
+                        parsedStart = kotlin.ResultKt.createFailure(parseError);
                     }
                     // Dates that fail to parse are left out.
-                    if (androidMaterial3Messages2 instanceof kotlin.Result.Failure) {
-                        androidMaterial3Messages2 = null;
+                    if (parsedStart instanceof kotlin.Result.Failure) {
+                        parsedStart = null;
                     }
-                    LocalDate localDate = (LocalDate) androidMaterial3Messages2;
+                    LocalDate localDate = (LocalDate) parsedStart;
                     // The profile point needs both a parsed date and an amount strictly above
                     // zero, so a zero or negative profile amount adds no point.
                     if (localDate != null && viewModel.getProfile().startingSalary > 0.0) {
@@ -86,14 +86,14 @@ public final class PaymentsCard implements O1.f_2 {
                     while (iterator.hasNext()) {
                         SalaryEntity salaryEntry = (SalaryEntity) iterator.next();
                         try {
-                            androidMaterial3Messages = LocalDate.parse(salaryEntry.date);
+                            parsedEntry = LocalDate.parse(salaryEntry.date);
                         } catch (Throwable entryParseError) {
-                            androidMaterial3Messages = kotlin.ResultKt.createFailure(entryParseError);
+                            parsedEntry = kotlin.ResultKt.createFailure(entryParseError);
                         }
-                        if (androidMaterial3Messages instanceof kotlin.Result.Failure) {
-                            androidMaterial3Messages = null;
+                        if (parsedEntry instanceof kotlin.Result.Failure) {
+                            parsedEntry = null;
                         }
-                        LocalDate localDate2 = (LocalDate) androidMaterial3Messages;
+                        LocalDate localDate2 = (LocalDate) parsedEntry;
                         // A salary entry's amount is not checked, so zero and negative amounts
                         // still become points. Only an unparsable date drops the entry.
                         if (localDate2 != null) {
@@ -103,11 +103,11 @@ public final class PaymentsCard implements O1.f_2 {
                     // Entries hold the profile point first, then the salary entries in their list
                     // order.
                     list = a.a_2.k(entries);
-                    FinanceScreensKt.SalaryChart(list, (String) data, focusTag, 8);
+                    FinanceScreensKt.SalaryChart(list, (String) data, composer, 8);
                     // The link's click runs ViewModelAction built from the same view model with 1.
-                    Z0_2.b("➕ বেতন যোগ করুন: “বেতন ও প্রোফাইল” পাতায়", androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.j(R.i_2.b, 0.0f, 6, 0.0f, 0.0f, 13), new ViewModelAction(viewModel, 1)), ColorPalette.amberColor, 0L, null, y0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, focusTag, 196998, 0, 131032);
+                    Z0_2.b("➕ বেতন যোগ করুন: “বেতন ও প্রোফাইল” পাতায়", androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.j(R.i_2.b, 0.0f, 6, 0.0f, 0.0f, 13), new ViewModelAction(viewModel, 1)), ColorPalette.amberColor, 0L, null, y0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131032);
                 } else {
-                    focusTag.Q();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }

@@ -22,13 +22,13 @@ public final class ProgressBarPainter implements O1.c_2 {
 
     @Override
     public Object l(Object obj) {
-        Z.d_2 CardElevatedEdgeColor = (Z.d_2) obj;
-        Intrinsics.checkNotNullParameter(CardElevatedEdgeColor, "$this$Canvas");
-        Z.d_2.o0(CardElevatedEdgeColor, X.B.c(4294044120L), 0L, n1.A.d(8.0f, 8.0f), 246);
-        long size = CardElevatedEdgeColor.c();
+        Z.d_2 drawScope = (Z.d_2) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Z.d_2.o0(drawScope, X.B.c(4294044120L), 0L, n1.A.d(8.0f, 8.0f), 246);
+        long size = drawScope.c();
         // The filled width is the share of value in total; an empty total draws nothing.
-        float width = total > 0.0d ? W.f_2.d(CardElevatedEdgeColor.c()) * ((float) (value / total)) : 0.0f;
-        Z.d_2.o0(CardElevatedEdgeColor, this.fillColor, e0.c_2.i(width, W.f_2.b(size)), n1.A.d(8.0f, 8.0f), 242);
+        float width = total > 0.0d ? W.f_2.d(drawScope.c()) * ((float) (value / total)) : 0.0f;
+        Z.d_2.o0(drawScope, this.fillColor, e0.c_2.i(width, W.f_2.b(size)), n1.A.d(8.0f, 8.0f), 242);
         return Unit.INSTANCE;
     }
 }

@@ -154,9 +154,4 @@ class MainActivity : Base() {
             SyncWorker.request(viewModel.getApplication<Application>())
         }
     }
-
-    companion object {
-        /** The Compose compiler's stability field; no meaning of its own. */
-        const val ZERO = 0
-    }
 }
