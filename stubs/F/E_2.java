@@ -10,7 +10,7 @@ import androidx.compose.runtime.RememberObserver;
 
 public final class E_2 implements RememberObserver {
     /** getCoroutineScope() */
-    public final Y1.x_2 k;
+    public final kotlinx.coroutines.CoroutineScope k;
     private final CompositionScopedCoroutineScopeCanceller real;
 
     public E_2(d2.e_2 scope) {

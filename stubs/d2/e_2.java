@@ -7,7 +7,7 @@ package d2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements Y1.x_2 {
+public final class e_2 implements kotlinx.coroutines.CoroutineScope {
     public final kotlinx.coroutines.CoroutineScope real;
 
     public e_2(kotlinx.coroutines.CoroutineScope real) {

@@ -95,8 +95,7 @@ private fun EntryForm(vm: MainViewModel, kit: AppKit, type: String, period: Stri
     val followUp = remember { state(null) }
     val followTries = remember { F.l0_2(mutableIntStateOf(0)) }
     val form = remember { entryForm(t) }
-    val realScope = rememberCoroutineScope()
-    val scope = remember(realScope) { Y1.x_2.of(realScope) }
+    val scope = rememberCoroutineScope()
     val listen = remember { Ref.ObjectRef<Any?>() }
     listen.element = SubmitLambda(kit, mode, partial, form, status, t, scope, expr, confirm, category, occasion, note, vm,
         cur, date, recipient, savedCount, viaVoice, followUp, followTries, listen)

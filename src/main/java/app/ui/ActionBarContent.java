@@ -13,6 +13,7 @@ import app.main.MainViewModel;
 import app.ui2.AppKit;
 import app.ui2.ComposeSupport;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the confirm buttons: id 0 is the password change button,
@@ -20,7 +21,7 @@ import kotlin.Unit;
  */
 public final class ActionBarContent implements O1.e_2 {
     public final int id;
-    public final Y1.x_2 scope;
+    public final CoroutineScope scope;
     public final MainViewModel viewModel;
     public final AppKit kit;
     public final F.g0_2 inputState$delegate;

@@ -9,6 +9,7 @@ import app.main.MainViewModel;
 import app.ui2.AppKit;
 import speech.TextToSpeechManager;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BalanceNavigationEffect extends I1.i_2 implements O1.e_2 {
 
@@ -43,7 +44,7 @@ public final class BalanceNavigationEffect extends I1.i_2 implements O1.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        Y1.x_2 scope = (Y1.x_2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         BalanceNavigationEffect effect = (BalanceNavigationEffect) o((G1.d_2) p2, scope);
         kotlin.Unit unit = Unit.INSTANCE;
         effect.q(unit);

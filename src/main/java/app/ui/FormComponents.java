@@ -28,6 +28,7 @@ import app.ui2.ComposeSupport;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class FormComponents {
 
@@ -206,7 +207,7 @@ public abstract class FormComponents {
             scopeHolder = effectScope;
         }
         composer.u(false);
-        Y1.x_2 scope = ((F.E_2) scopeHolder).k;
+        CoroutineScope scope = ((F.E_2) scopeHolder).k;
         composer.u(false);
         kotlin.Unit unit = Unit.INSTANCE;
         // The key is the constant Unit.INSTANCE, so it never differs between passes and cannot by

@@ -1,6 +1,6 @@
 /*
  * Speaks a fixed prompt for the "home" key, but only when MainViewModel.markSeen("home") returns
- * true. The constructor always sets the same literal text. h casts its first argument to Y1.x_2
+ * true. The constructor always sets the same literal text. h casts its first argument to CoroutineScope
  * and calls o to build a new instance bound to the continuation in its second argument. It then
  * runs q on that new instance, so each invocation works on its own copy rather than on this one.
  */
@@ -10,6 +10,7 @@ import app.main.MainViewModel;
 import app.ui2.AppKit;
 import speech.TextToSpeechManager;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HomeNavigationEffect extends I1.i_2 implements O1.e_2 {
 
@@ -48,7 +49,7 @@ public final class HomeNavigationEffect extends I1.i_2 implements O1.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        Y1.x_2 scope = (Y1.x_2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         HomeNavigationEffect effect = (HomeNavigationEffect) o((G1.d_2) p2, scope);
         kotlin.Unit unit = Unit.INSTANCE;
         effect.q(unit);

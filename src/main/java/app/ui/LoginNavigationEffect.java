@@ -1,7 +1,7 @@
 /*
  * Speaks a fixed welcome-style prompt for the "login" key, but only when
  * MainViewModel.markSeen("login") returns true. It follows the same pattern as the home and
- * balance effects. h casts its first argument to Y1.x_2 and calls o to make a new instance bound
+ * balance effects. h casts its first argument to CoroutineScope and calls o to make a new instance bound
  * to the continuation in its second argument. It then calls q on that instance with Unit.INSTANCE, so
  * the state q reads comes from the copy, not from the object h was called on.
  */
@@ -11,6 +11,7 @@ import app.main.MainViewModel;
 import app.ui2.AppKit;
 import speech.TextToSpeechManager;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoginNavigationEffect extends I1.i_2 implements O1.e_2 {
 
@@ -46,7 +47,7 @@ public final class LoginNavigationEffect extends I1.i_2 implements O1.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        Y1.x_2 scope = (Y1.x_2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         // The scope is passed to o as its value argument, which o ignores; only the continuation
         // in p2 reaches the new instance.
         LoginNavigationEffect effect = (LoginNavigationEffect) o((G1.d_2) p2, scope);

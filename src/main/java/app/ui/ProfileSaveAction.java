@@ -24,6 +24,7 @@ import tech.tellaren.probashi.data.SyncWorker;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handlers selected by id: 0 changes the password, 1 saves the profile,
@@ -105,7 +106,7 @@ public final class ProfileSaveAction implements O1.a_2 {
         Object scopeValue = this.scope;
         switch (this.id) {
             case 0: {
-                Y1.x_2 coroutineScope = (Y1.x_2) scopeValue;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
                 MainViewModel mainViewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(mainViewModel2, "$vm");
@@ -182,7 +183,7 @@ public final class ProfileSaveAction implements O1.a_2 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(appKit, "$kit");
-                Y1.x_2 coroutineScope2 = (Y1.x_2) scopeValue;
+                CoroutineScope coroutineScope2 = (CoroutineScope) scopeValue;
                 Intrinsics.checkNotNullParameter(coroutineScope2, "$scope");
                 String str4 = (String) extraValue;
                 Intrinsics.checkNotNullParameter(str4, "$cur");

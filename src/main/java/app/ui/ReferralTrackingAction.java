@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.main.MainViewModel;
 import speech.TextToSpeechManager;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Speaks the referral intro the first time the referral screen is seen. */
 public final class ReferralTrackingAction extends I1.i_2 implements Function2 {
@@ -31,7 +32,7 @@ public final class ReferralTrackingAction extends I1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Y1.x_2 scope = (Y1.x_2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         ReferralTrackingAction action = (ReferralTrackingAction) o((G1.d_2) p2, scope);
         Unit unit = Unit.INSTANCE;
         action.q(unit);

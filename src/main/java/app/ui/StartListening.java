@@ -10,10 +10,11 @@ import app.ui2.RecognizerHelper;
 import speech.SpeechRecognitionListener;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StartListening implements O1.a_2 {
     public final kotlin.jvm.internal.Ref.ObjectRef listen;
-    public final Y1.x_2 scope;
+    public final CoroutineScope scope;
     public final EntryType repository;
     public final MainViewModel store;
     public final VoiceState screen;
@@ -35,7 +36,7 @@ public final class StartListening implements O1.a_2 {
     public final F.g0_2 confirm;
     public final F.g0_2 expr;
 
-    public StartListening(VoiceState screen, AppKit appToolkit, F.g0_2 modeState, F.g0_2 partialState, SlotExtractor slotExtractor, F.g0_2 statusState, EntryType entryType, Y1.x_2 coroutineScope, F.g0_2 exprState, F.g0_2 confirmState, F.g0_2 categoryState, F.g0_2 occasionState, F.g0_2 noteState, MainViewModel mainViewModel, String str, F.g0_2 dateState, F.g0_2 recipientState, F.l0_2 savedCountState, F.g0_2 viaVoiceState, F.g0_2 followUpState, F.l0_2 followTriesState, kotlin.jvm.internal.Ref.ObjectRef listenAction) {
+    public StartListening(VoiceState screen, AppKit appToolkit, F.g0_2 modeState, F.g0_2 partialState, SlotExtractor slotExtractor, F.g0_2 statusState, EntryType entryType, CoroutineScope coroutineScope, F.g0_2 exprState, F.g0_2 confirmState, F.g0_2 categoryState, F.g0_2 occasionState, F.g0_2 noteState, MainViewModel mainViewModel, String str, F.g0_2 dateState, F.g0_2 recipientState, F.l0_2 savedCountState, F.g0_2 viaVoiceState, F.g0_2 followUpState, F.l0_2 followTriesState, kotlin.jvm.internal.Ref.ObjectRef listenAction) {
         this.screen = screen;
         this.voice = appToolkit;
         this.mode = modeState;
@@ -76,7 +77,7 @@ public final class StartListening implements O1.a_2 {
         Intrinsics.checkNotNullParameter(statusMessage, "$status$delegate");
         EntryType navigator = this.repository;
         Intrinsics.checkNotNullParameter(navigator, "");
-        Y1.x_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Intrinsics.checkNotNullParameter(scope, "$scope");
         F.g0_2 inputField = this.expr;
         Intrinsics.checkNotNullParameter(inputField, "$expr$delegate");

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SubmitAction implements O1.a_2 {
 
@@ -32,14 +33,14 @@ public final class SubmitAction implements O1.a_2 {
 
     public final F.g0_2 register$delegate;
 
-    public final Y1.x_2 scope;
+    public final CoroutineScope scope;
 
     public final F.g0_2 user$delegate;
 
     public final MainViewModel viewModel;
 
     /**
-     * The scope parameter is declared as d2.e_2 but stored in a Y1.x_2 field, so the object passed
+     * The scope parameter is declared as d2.e_2 but stored in a CoroutineScope field, so the object passed
      * in must fit both types.
      */
     public SubmitAction(F.g0_2 busyState, F.g0_2 errorState, F.g0_2 userState, F.g0_2 registerState, F.g0_2 nameState, F.g0_2 passState, F.g0_2 countryState, F.g0_2 refState, d2.e_2 coroutineScope, MainViewModel mainViewModel, AppKit appKit) {
@@ -60,7 +61,7 @@ public final class SubmitAction implements O1.a_2 {
     public final Object b() {
         F.g0_2 busyState = this.busy$delegate;
         Intrinsics.checkNotNullParameter(busyState, "$busy$delegate");
-        Y1.x_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
         F.g0_2 errorState = this.error$delegate;
         Intrinsics.checkNotNullParameter(errorState, "$error$delegate");

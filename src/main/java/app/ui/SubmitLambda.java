@@ -144,7 +144,7 @@ public final class SubmitLambda implements Function1 {
                     // StartListening is not run here but handed to kit.launcher, which decides
                     // when it runs.
                     StartListening startListening = new StartListening(screen, kit, F.g0_2.of(mode), F.g0_2.of(partial), form, F.g0_2.of(status), t,
-                            Y1.x_2.of(scope), F.g0_2.of(expr), F.g0_2.of(confirm), F.g0_2.of(category), F.g0_2.of(occasion), F.g0_2.of(note), vm, cur, F.g0_2.of(date), F.g0_2.of(recipient), F.l0_2.of(savedCount),
+                            scope, F.g0_2.of(expr), F.g0_2.of(confirm), F.g0_2.of(category), F.g0_2.of(occasion), F.g0_2.of(note), vm, cur, F.g0_2.of(date), F.g0_2.of(recipient), F.l0_2.of(savedCount),
                             F.g0_2.of(viaVoice), F.g0_2.of(followUp), F.l0_2.of(followTries), listen);
                     ((Function1) kit.launcher).invoke(startListening);
                     return Unit.INSTANCE;
