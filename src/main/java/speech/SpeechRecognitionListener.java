@@ -1,8 +1,8 @@
 /*
  * Passes Android speech recognition callbacks to the screen's state. Partial results show the
- * first hypothesis in profile while the user speaks. Final results, or an empty list when none
- * arrive, go with the screen's state fields to HelpScreen.onResultsReceived. Errors set the voice
- * state to IDLE, clear profile, put a Bengali message in phone and speak it. The ready, RMS,
+ * first hypothesis in partial while the user speaks. Final results, or an empty list when none
+ * arrive, go with the screen's state fields to HelpScreen.handleSpeechResults. Errors set the voice
+ * state to IDLE, clear partial, put a Bengali message in status and speak it. The ready, RMS,
  * buffer and event callbacks change nothing.
  */
 package speech;
@@ -21,17 +21,17 @@ import android.speech.RecognitionListener;
 import java.util.ArrayList;
 
 public final class SpeechRecognitionListener implements RecognitionListener {
-    private final RecognizerHelper speaker;
-    private final ScreenState viewModel;
+    private final RecognizerHelper recognizer;
+    private final ScreenState state;
 
     public SpeechRecognitionListener(ScreenState screenState, RecognizerHelper recognizerHelper) {
-        this.viewModel = screenState;
-        this.speaker = recognizerHelper;
+        this.state = screenState;
+        this.recognizer = recognizerHelper;
     }
 
     @Override
     public final void onReadyForSpeech(Bundle bundle) {
-        this.viewModel.getClass();
+        this.state.getClass();
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
 
     @Override
     public final void onRmsChanged(float f) {
-        this.viewModel.getClass();
+        this.state.getClass();
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
      */
     @Override
     public final void onError(int i) {
-        this.speaker.getClass();
+        this.recognizer.getClass();
         String str = "শোনা যায়নি। আবার মাইক চাপুন।";
         switch (i) {
             case 1:
@@ -81,27 +81,27 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 str = "মাইক্রোফোনের অনুমতি দিন।";
                 break;
         }
-        ScreenState screenState = this.viewModel;
+        ScreenState screenState = this.state;
         screenState.getClass();
-        screenState.selection.setValue(VoiceState.IDLE);
-        // Clearing profile drops any partial text that onPartialResults showed.
-        screenState.prof.setValue("");
-        screenState.phone.setValue(str);
+        screenState.mode.setValue(VoiceState.IDLE);
+        // Clearing partial drops any partial text that onPartialResults showed.
+        screenState.partial.setValue("");
+        screenState.status.setValue(str);
         ((TextToSpeechManager) screenState.kit.tts).speak(str, null);
     }
 
     @Override
     public final void onResults(Bundle bundle) {
         ArrayList<String> stringArrayList;
-        this.speaker.getClass();
+        this.recognizer.getClass();
         // A null bundle or a missing results_recognition list becomes an empty list, so
-        // onResultsReceived always gets a non-null list.
+        // handleSpeechResults always gets a non-null list.
         if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null) {
             stringArrayList = new ArrayList<>();
         }
-        ScreenState screenState = this.viewModel;
+        ScreenState screenState = this.state;
         screenState.getClass();
-        HelpScreen.handleSpeechResults(screenState.kit, screenState.session, screenState.prof, screenState.selection, screenState.phone, screenState.repository, screenState.scope, screenState.history, screenState.helpContent, screenState.completed, screenState.confirmed, screenState.country, screenState.vm, screenState.pooledText, screenState.loop, screenState.selectedChip, screenState.nameSession, screenState.askDelete, screenState.deleteLabel, screenState.nameData, screenState.ref, stringArrayList);
+        HelpScreen.handleSpeechResults(screenState.kit, screenState.form, screenState.partial, screenState.mode, screenState.status, screenState.entryType, screenState.scope, screenState.expr, screenState.confirm, screenState.category, screenState.occasion, screenState.note, screenState.vm, screenState.currency, screenState.date, screenState.recipient, screenState.savedCount, screenState.viaVoice, screenState.followUp, screenState.followTries, screenState.listen, stringArrayList);
     }
 
     @Override
@@ -113,12 +113,12 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         ArrayList<String> stringArrayList;
         String str;
         // Changes nothing unless there is a non-null first hypothesis; an empty list leaves
-        // profile as it was.
+        // partial as it was.
         if (bundle == null || (stringArrayList = bundle.getStringArrayList("results_recognition")) == null || (str = (String) CollectionsKt.firstOrNull(stringArrayList)) == null) {
             return;
         }
-        ScreenState screenState = this.viewModel;
+        ScreenState screenState = this.state;
         screenState.getClass();
-        screenState.prof.setValue(str);
+        screenState.partial.setValue(str);
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import tech.tellaren.probashi.data.EntryEntity;
 
-/** Issue 8's jobs: the entry form by hand, through MainActivity. */
+/** The entry form by hand, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class EntryFormTest {
     static final String TODAY = BengaliFormat.formatDate(LocalDate.now());

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import java.net.ServerSocket
 import java.time.LocalDate
 
-/** The history page (issue 11), through MainActivity against the server stand-in. */
+/** The history page, through MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryPageTest {
     private lateinit var d: AppDriver

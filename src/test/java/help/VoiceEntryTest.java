@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9's jobs: recording an entry by voice (Robolectric's recognizer and TTS shadows stand in for the phone's). */
+/** Recording an entry by voice (Robolectric's recognizer and TTS shadows stand in for the phone's). */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceEntryTest {
     static final String MIC = "কথা বলে লিখুন";

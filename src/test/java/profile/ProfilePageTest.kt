@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** Issue 12's jobs on the salary and profile page, opened from Home's menu, against the server stand-in. */
+/** The jobs of the salary and profile page, opened from Home's menu, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilePageTest {
     private lateinit var d: AppDriver

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 15's jobs: the referral page, opened from Home's menu, against the server stand-in. */
+/** The referral page, opened from Home's menu, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferralPageTest {
     static final String PAGE = "রেফারেল";

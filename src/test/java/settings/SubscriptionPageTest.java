@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 14's jobs: the subscription and fee page, opened from Home's menu, against the server stand-in. */
+/** The subscription and fee page, opened from Home's menu, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionPageTest {
     static final String PAGE = "📅 সাবস্ক্রিপশন ও ফি";

@@ -1,7 +1,7 @@
 /*
  * Holds, in one immutable object, the shared pieces a screen's callbacks need. These are many
  * F.g0_2 state holders, two F.l0_2 values, the view model, the kit, a coroutine scope, an entry
- * type, a SlotExtractor, a text and a P1.s_2 reference. Every field is final and set once by the
+ * type, a SlotExtractor, a text and a Ref.ObjectRef. Every field is final and set once by the
  * constructor, and the class has no behaviour of its own.
  */
 package app.ui;
@@ -13,75 +13,75 @@ import app.slots.SlotExtractor;
 import app.ui2.AppKit;
 
 public final class ScreenState {
-  public final F.g0_2 prof;
+  public final F.g0_2 partial;
   public final AppKit kit;
-  public final SlotExtractor session;
-  public final F.g0_2 selection;
-  public final F.g0_2 phone;
-  public final EntryType repository;
+  public final SlotExtractor form;
+  public final F.g0_2 mode;
+  public final F.g0_2 status;
+  public final EntryType entryType;
   public final CoroutineScope scope;
-  public final F.g0_2 history;
-  public final F.g0_2 helpContent;
-  public final F.g0_2 completed;
-  public final F.g0_2 confirmed;
-  public final F.g0_2 country;
+  public final F.g0_2 expr;
+  public final F.g0_2 confirm;
+  public final F.g0_2 category;
+  public final F.g0_2 occasion;
+  public final F.g0_2 note;
   public final MainViewModel vm;
-  public final String pooledText;
-  public final F.g0_2 loop;
-  public final F.g0_2 selectedChip;
-  public final F.l0_2 nameSession;
-  public final F.g0_2 askDelete;
-  public final F.g0_2 deleteLabel;
-  public final F.l0_2 nameData;
-  public final kotlin.jvm.internal.Ref.ObjectRef ref;
+  public final String currency;
+  public final F.g0_2 date;
+  public final F.g0_2 recipient;
+  public final F.l0_2 savedCount;
+  public final F.g0_2 viaVoice;
+  public final F.g0_2 followUp;
+  public final F.l0_2 followTries;
+  public final kotlin.jvm.internal.Ref.ObjectRef listen;
 
   /**
-   * Parameter order differs from field order: kit comes before prof, and selection before session.
+   * Parameter order differs from field order: kit comes before partial, and mode before form.
    * Positional callers must follow this list, not the field list. Swapping two F.g0_2 arguments
    * still compiles and only wires the wrong state.
    */
   public ScreenState(
       AppKit kit,
-      F.g0_2 prof,
-      F.g0_2 selection,
-      SlotExtractor session,
-      F.g0_2 phone,
-      EntryType repository,
+      F.g0_2 partial,
+      F.g0_2 mode,
+      SlotExtractor form,
+      F.g0_2 status,
+      EntryType entryType,
       CoroutineScope scope,
-      F.g0_2 history,
-      F.g0_2 helpContent,
-      F.g0_2 completed,
-      F.g0_2 confirmed,
-      F.g0_2 country,
+      F.g0_2 expr,
+      F.g0_2 confirm,
+      F.g0_2 category,
+      F.g0_2 occasion,
+      F.g0_2 note,
       MainViewModel vm,
-      String pooledText,
-      F.g0_2 loop,
-      F.g0_2 selectedChip,
-      F.l0_2 nameSession,
-      F.g0_2 askDelete,
-      F.g0_2 deleteLabel,
-      F.l0_2 nameData,
-      kotlin.jvm.internal.Ref.ObjectRef ref) {
-    this.prof = prof;
+      String currency,
+      F.g0_2 date,
+      F.g0_2 recipient,
+      F.l0_2 savedCount,
+      F.g0_2 viaVoice,
+      F.g0_2 followUp,
+      F.l0_2 followTries,
+      kotlin.jvm.internal.Ref.ObjectRef listen) {
+    this.partial = partial;
     this.kit = kit;
-    this.session = session;
-    this.selection = selection;
-    this.phone = phone;
-    this.repository = repository;
+    this.form = form;
+    this.mode = mode;
+    this.status = status;
+    this.entryType = entryType;
     this.scope = scope;
-    this.history = history;
-    this.helpContent = helpContent;
-    this.completed = completed;
-    this.confirmed = confirmed;
-    this.country = country;
+    this.expr = expr;
+    this.confirm = confirm;
+    this.category = category;
+    this.occasion = occasion;
+    this.note = note;
     this.vm = vm;
-    this.pooledText = pooledText;
-    this.loop = loop;
-    this.selectedChip = selectedChip;
-    this.nameSession = nameSession;
-    this.askDelete = askDelete;
-    this.deleteLabel = deleteLabel;
-    this.nameData = nameData;
-    this.ref = ref;
+    this.currency = currency;
+    this.date = date;
+    this.recipient = recipient;
+    this.savedCount = savedCount;
+    this.viaVoice = viaVoice;
+    this.followUp = followUp;
+    this.followTries = followTries;
+    this.listen = listen;
   }
 }

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.ServerSocket
 import java.time.LocalDate
 
-/** The settings page (issue 13), through MainActivity against the server stand-in. */
+/** The settings page, through MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPageTest {
     private lateinit var d: AppDriver

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** The balance page (issue 10), through MainActivity against the server stand-in. */
+/** The balance page, through MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BalancePageTest {
     private lateinit var d: AppDriver

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** Home and getting around (issue 7), through MainActivity against the server stand-in. */
+/** Home and getting around, through MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
     private lateinit var d: AppDriver

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5: the app opens on the login screen while logged out, on Home with a stored session. */
+/** The app opens on the login screen while logged out, on Home with a stored session. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String NEW_ACCOUNT = "\u09a8\u09a4\u09c1\u09a8 \u0985\u09cd\u09af\u09be\u0995\u09be\u0989\u09a8\u09cd\u099f";
