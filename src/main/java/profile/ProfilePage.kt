@@ -86,19 +86,19 @@ fun ProfilePage(vm: MainViewModel, kit: AppKit) {
     if (pickCountry.value == true) AlertDialog(
         onDismissRequest = { FlagResetAction(pickCountry, 1).invoke() },
         confirmButton = { Slot(ButtonSlots.emptyContent) },
-        title = { Slot(ButtonSlots.fifthText) },
+        title = { Slot(ButtonSlots.countryTitle) },
         text = { Slot(FormScreenContent(country, saved, pickCountry, 1)) })
     if (pwOpen.value == true) AlertDialog(
         onDismissRequest = { FlagResetAction(pwOpen, 3).invoke() },
         confirmButton = { Slot(ActionBarContent(scope, vm, kit, old, new, pwOpen, msg)) },
         dismissButton = { Slot(ButtonContent(0, pwOpen)) },
-        title = { Slot(ButtonSlots.seventhText) },
+        title = { Slot(ButtonSlots.changePasswordTitle) },
         text = { Slot(FormScreenContent(old, new, msg, 0)) })
     if (addOpen.value == true) AlertDialog(
         onDismissRequest = { FlagResetAction(addOpen, 2).invoke() },
         confirmButton = { Slot(ActionBarContent(kit, scope, currency, amt, vm, d, addOpen)) },
         dismissButton = { Slot(ButtonContent(1, addOpen)) },
-        title = { Slot(ButtonSlots.sixthText) },
+        title = { Slot(ButtonSlots.newSalaryTitle) },
         text = { Slot(PhoneInfoContent(currency, d, ctx, amt)) })
     Effect("profile", ProfileTrackingCoroutine(vm, kit, null))
 }

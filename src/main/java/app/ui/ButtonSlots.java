@@ -11,21 +11,21 @@ import app.lambda.ComposableLambda;
 public abstract class ButtonSlots {
     public static final ComposableLambda lockedButton;
     public static final ComposableLambda emptyContent;
-    public static final ComposableLambda fifthText;
+    public static final ComposableLambda countryTitle;
     public static final ComposableLambda cancelButton;
-    public static final ComposableLambda sixthText;
+    public static final ComposableLambda newSalaryTitle;
     public static final ComposableLambda keepStatusButton;
-    public static final ComposableLambda seventhText;
+    public static final ComposableLambda changePasswordTitle;
     public static final ComposableLambda deleteIcon;
 
     static {
         lockedButton = new ComposableLambda(913301999, TextButtonContent.LOCKED_BUTTON, false);
         emptyContent = new ComposableLambda(1231641195, ScreenSlot.EMPTY_CONTENT, false);
-        fifthText = new ComposableLambda(-181552017, ScreenSlot.FIFTH_TEXT, false);
+        countryTitle = new ComposableLambda(-181552017, ScreenSlot.COUNTRY_TITLE, false);
         cancelButton = new ComposableLambda(1210369491, TextButtonContent.CANCEL_BUTTON, false);
-        sixthText = new ComposableLambda(795230104, ScreenSlot.SIXTH_TEXT, false);
+        newSalaryTitle = new ComposableLambda(795230104, ScreenSlot.NEW_SALARY_TITLE, false);
         keepStatusButton = new ComposableLambda(257167858, TextButtonContent.KEEP_STATUS_BUTTON, false);
-        seventhText = new ComposableLambda(-157971529, ScreenSlot.SEVENTH_TEXT, false);
+        changePasswordTitle = new ComposableLambda(-157971529, ScreenSlot.CHANGE_PASSWORD_TITLE, false);
         // Wraps the ScreenSlot default branch, whose icon is itself cached in
         // FinanceScreensKt.deleteIcon.
         deleteIcon = new ComposableLambda(127227382, ScreenSlot.DELETE_ICON, false);

@@ -1,6 +1,6 @@
 /*
  * Draws the contents of two cards that both capture the same saved state. classId 0 shows one
- * button whose content is ButtonSlots.LOCKED_BUTTON_SLOT and whose click handler is a StateAction
+ * button whose content is ButtonSlots.lockedButton and whose click handler is a StateAction
  * with 8 as its second argument. Any other classId shows two small lines in the hint color, a
  * spacer, and a full-width logout button in the danger color whose handler is a StateAction with
  * 11.

@@ -6,7 +6,7 @@ package app.ui;
 
 /** Shared composable lambdas. */
 public abstract class Palette {
-    public static final N.b_2 primaryColor = new N.b_2(578641977, TextButtonContent.VIEW_POLICY_BUTTON, false);
-    public static final N.b_2 secondaryColor = new N.b_2(300087123, TextButtonContent.ENTER_SYNC_BUTTON, false);
-    public static final N.b_2 tertiaryColor = new N.b_2(-133876558, TextButtonContent.SYNC_BUTTON, false);
+    public static final N.b_2 voiceSettingsButton = new N.b_2(578641977, TextButtonContent.VOICE_SETTINGS_BUTTON, false);
+    public static final N.b_2 testNotificationButton = new N.b_2(300087123, TextButtonContent.TEST_NOTIFICATION_BUTTON, false);
+    public static final N.b_2 syncNowButton = new N.b_2(-133876558, TextButtonContent.SYNC_BUTTON, false);
 }

@@ -143,7 +143,7 @@ public final class PaymentsCard implements O1.f_2 {
                         ComposeSupport.SwitchRow(label, (Boolean) checkedStates.get(index), new ReminderSaveLambda(checkedStates, index, (app.sync.PrefsStore) model, context), composer, 0);
                     }
                     composer.u(false);
-                    D.E_2.e(new ContextAction(context, 1), null, false, null, null, null, null, null, null, Palette.secondaryColor, composer, 805306368);
+                    D.E_2.e(new ContextAction(context, 1), null, false, null, null, null, null, null, null, Palette.testNotificationButton, composer, 805306368);
                 } else {
                     composer.Q();
                 }

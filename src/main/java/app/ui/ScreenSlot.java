@@ -36,9 +36,9 @@ public final class ScreenSlot implements Function2 {
     public static final ScreenSlot SECOND_TEXT;
     public static final ScreenSlot THIRD_TEXT;
     public static final ScreenSlot EMPTY_CONTENT;
-    public static final ScreenSlot FIFTH_TEXT;
-    public static final ScreenSlot SIXTH_TEXT;
-    public static final ScreenSlot SEVENTH_TEXT;
+    public static final ScreenSlot COUNTRY_TITLE;
+    public static final ScreenSlot NEW_SALARY_TITLE;
+    public static final ScreenSlot CHANGE_PASSWORD_TITLE;
     public static final ScreenSlot DELETE_ICON;
     /**
      * Values 0 to 7 pick the matching case. Every other value, including 8 for DELETE_ICON and any
@@ -52,9 +52,9 @@ public final class ScreenSlot implements Function2 {
         SECOND_TEXT = new ScreenSlot(2);
         THIRD_TEXT = new ScreenSlot(3);
         EMPTY_CONTENT = new ScreenSlot(4);
-        FIFTH_TEXT = new ScreenSlot(5);
-        SIXTH_TEXT = new ScreenSlot(6);
-        SEVENTH_TEXT = new ScreenSlot(7);
+        COUNTRY_TITLE = new ScreenSlot(5);
+        NEW_SALARY_TITLE = new ScreenSlot(6);
+        CHANGE_PASSWORD_TITLE = new ScreenSlot(7);
         DELETE_ICON = new ScreenSlot(8);
     }
 

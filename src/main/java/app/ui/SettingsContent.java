@@ -72,7 +72,7 @@ public final class SettingsContent implements O1.f_2 {
                 String text = "এই ফোনে বাংলা ভয়েস নেই। Google Text-to-speech-এ বাংলা ভাষা ডাউনলোড করুন।";
                 long textColor = ColorPalette.mutedColor;
                 D.Z0_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-                D.E_2.e(new UiAction(scope, 9, (Context) context), null, false, null, null, null, null, null, null, Palette.primaryColor, composer, 805306368);
+                D.E_2.e(new UiAction(scope, 9, (Context) context), null, false, null, null, null, null, null, null, Palette.voiceSettingsButton, composer, 805306368);
             }
             } else {
                 composer.Q();
@@ -97,7 +97,7 @@ public final class SettingsContent implements O1.f_2 {
                 syncText = BengaliFormat.toBengaliDigits(dateStr);
             }
             D.Z0_2.b("শেষ সিঙ্ক: ".concat(syncText), null, ColorPalette.mutedColor, a.a_2.z(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            D.E_2.e(new UiAction((MainViewModel) context, (AppKit) third), null, false, null, null, null, null, null, null, Palette.tertiaryColor, composer, 805306368);
+            D.E_2.e(new UiAction((MainViewModel) context, (AppKit) third), null, false, null, null, null, null, null, null, Palette.syncNowButton, composer, 805306368);
             } else {
                 composer.Q();
             }

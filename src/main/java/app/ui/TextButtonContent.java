@@ -23,8 +23,8 @@ public final class TextButtonContent implements Function3 {
     public static final TextButtonContent LOCKED_BUTTON;
     public static final TextButtonContent CANCEL_BUTTON;
     public static final TextButtonContent KEEP_STATUS_BUTTON;
-    public static final TextButtonContent VIEW_POLICY_BUTTON;
-    public static final TextButtonContent ENTER_SYNC_BUTTON;
+    public static final TextButtonContent VOICE_SETTINGS_BUTTON;
+    public static final TextButtonContent TEST_NOTIFICATION_BUTTON;
     public static final TextButtonContent SYNC_BUTTON;
     public final int index;
 
@@ -32,8 +32,8 @@ public final class TextButtonContent implements Function3 {
         LOCKED_BUTTON = new TextButtonContent(0);
         CANCEL_BUTTON = new TextButtonContent(1);
         KEEP_STATUS_BUTTON = new TextButtonContent(2);
-        VIEW_POLICY_BUTTON = new TextButtonContent(3);
-        ENTER_SYNC_BUTTON = new TextButtonContent(4);
+        VOICE_SETTINGS_BUTTON = new TextButtonContent(3);
+        TEST_NOTIFICATION_BUTTON = new TextButtonContent(4);
         SYNC_BUTTON = new TextButtonContent(5);
     }
 
