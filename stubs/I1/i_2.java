@@ -8,20 +8,18 @@
  */
 package I1;
 
-import G1.d_2;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class i_2 extends ContinuationImpl implements d_2, SuspendFunction {
-    public i_2(int arity, d_2 completion) {
+public abstract class i_2 extends ContinuationImpl implements SuspendFunction {
+    public i_2(int arity, Continuation completion) {
         super(completion);
     }
 
     public abstract Object q(Object result);
 
-    public abstract d_2 o(d_2 completion, Object value);
+    public abstract Continuation o(Continuation completion, Object value);
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -30,6 +28,6 @@ public abstract class i_2 extends ContinuationImpl implements d_2, SuspendFuncti
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) o(d_2.of((Continuation<Object>) completion), value);
+        return o(completion, value);
     }
 }

@@ -10,6 +10,7 @@ import app.ui2.AppKit;
 import speech.TextToSpeechManager;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class BalanceNavigationEffect extends I1.i_2 implements O1.e_2 {
 
@@ -19,7 +20,7 @@ public final class BalanceNavigationEffect extends I1.i_2 implements O1.e_2 {
 
     public final MainViewModel viewModel;
 
-    public BalanceNavigationEffect(MainViewModel viewModel2, AppKit appKit, String str, G1.d_2 continuation) {
+    public BalanceNavigationEffect(MainViewModel viewModel2, AppKit appKit, String str, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel2;
         this.kit = appKit;
@@ -36,7 +37,7 @@ public final class BalanceNavigationEffect extends I1.i_2 implements O1.e_2 {
     }
 
     @Override
-    public final G1.d_2 o(G1.d_2 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         // o must forward spokenText because the constructor takes it as an argument, and h runs q
         // on this copy, so the copy speaks exactly the text captured here.
         return new BalanceNavigationEffect(this.viewModel, this.kit, this.spokenText, completion);
@@ -45,7 +46,7 @@ public final class BalanceNavigationEffect extends I1.i_2 implements O1.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        BalanceNavigationEffect effect = (BalanceNavigationEffect) o((G1.d_2) p2, scope);
+        BalanceNavigationEffect effect = (BalanceNavigationEffect) o((Continuation) p2, scope);
         kotlin.Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;

@@ -12,13 +12,14 @@ import app.main.MainViewModel;
 import speech.TextToSpeechManager;
 import kotlin.ResultKt;
 import app.ui2.AppKit;
+import kotlin.coroutines.Continuation;
 
 public final class HistoryLoadEffect extends I1.i_2 implements Function2 {
   public final MainViewModel vm;
   public final AppKit kit;
   public final String message;
 
-  public HistoryLoadEffect(MainViewModel vm, AppKit kit, G1.d_2 dVar) {
+  public HistoryLoadEffect(MainViewModel vm, AppKit kit, Continuation dVar) {
     super(2, dVar);
     this.vm = vm;
     this.kit = kit;
@@ -28,7 +29,7 @@ public final class HistoryLoadEffect extends I1.i_2 implements Function2 {
   }
 
   @Override
-  public final G1.d_2 o(G1.d_2 dVar, Object obj) {
+  public final Continuation o(Continuation dVar, Object obj) {
     return new HistoryLoadEffect(this.vm, this.kit, dVar);
   }
 
@@ -36,7 +37,7 @@ public final class HistoryLoadEffect extends I1.i_2 implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     CoroutineScope coroutineScope = (CoroutineScope) obj;
     HistoryLoadEffect a = (HistoryLoadEffect) o(
-        (G1.d_2) obj2,
+        (Continuation) obj2,
         coroutineScope);
     kotlin.Unit unit = Unit.INSTANCE;
     a.q(unit);

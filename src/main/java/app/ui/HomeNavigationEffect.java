@@ -11,6 +11,7 @@ import app.ui2.AppKit;
 import speech.TextToSpeechManager;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class HomeNavigationEffect extends I1.i_2 implements O1.e_2 {
 
@@ -24,7 +25,7 @@ public final class HomeNavigationEffect extends I1.i_2 implements O1.e_2 {
 
     public final AppKit kit;
 
-    public HomeNavigationEffect(MainViewModel viewModel2, AppKit appKit, G1.d_2 continuation) {
+    public HomeNavigationEffect(MainViewModel viewModel2, AppKit appKit, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel2;
         this.kit = appKit;
@@ -43,14 +44,14 @@ public final class HomeNavigationEffect extends I1.i_2 implements O1.e_2 {
     }
 
     @Override
-    public final G1.d_2 o(G1.d_2 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         return new HomeNavigationEffect(this.viewModel, this.kit, completion);
     }
 
     @Override
     public final Object h(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        HomeNavigationEffect effect = (HomeNavigationEffect) o((G1.d_2) p2, scope);
+        HomeNavigationEffect effect = (HomeNavigationEffect) o((Continuation) p2, scope);
         kotlin.Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;

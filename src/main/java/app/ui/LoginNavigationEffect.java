@@ -12,6 +12,7 @@ import app.ui2.AppKit;
 import speech.TextToSpeechManager;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class LoginNavigationEffect extends I1.i_2 implements O1.e_2 {
 
@@ -21,7 +22,7 @@ public final class LoginNavigationEffect extends I1.i_2 implements O1.e_2 {
 
     public final AppKit kit;
 
-    public LoginNavigationEffect(MainViewModel viewModel2, AppKit appKit, G1.d_2 continuation) {
+    public LoginNavigationEffect(MainViewModel viewModel2, AppKit appKit, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel2;
         this.kit = appKit;
@@ -41,7 +42,7 @@ public final class LoginNavigationEffect extends I1.i_2 implements O1.e_2 {
     }
 
     @Override
-    public final G1.d_2 o(G1.d_2 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         return new LoginNavigationEffect(this.viewModel, this.kit, completion);
     }
 
@@ -50,7 +51,7 @@ public final class LoginNavigationEffect extends I1.i_2 implements O1.e_2 {
         CoroutineScope scope = (CoroutineScope) p1;
         // The scope is passed to o as its value argument, which o ignores; only the continuation
         // in p2 reaches the new instance.
-        LoginNavigationEffect effect = (LoginNavigationEffect) o((G1.d_2) p2, scope);
+        LoginNavigationEffect effect = (LoginNavigationEffect) o((Continuation) p2, scope);
         kotlin.Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;

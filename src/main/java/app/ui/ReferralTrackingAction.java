@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.main.MainViewModel;
 import speech.TextToSpeechManager;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /** Speaks the referral intro the first time the referral screen is seen. */
 public final class ReferralTrackingAction extends I1.i_2 implements Function2 {
@@ -18,7 +19,7 @@ public final class ReferralTrackingAction extends I1.i_2 implements Function2 {
     public final AppKit kit;
     public final String source;
 
-    public ReferralTrackingAction(MainViewModel vm, AppKit kit, String source, G1.d_2 $completion) {
+    public ReferralTrackingAction(MainViewModel vm, AppKit kit, String source, Continuation $completion) {
         super(2, $completion);
         this.viewModel = vm;
         this.kit = kit;
@@ -26,14 +27,14 @@ public final class ReferralTrackingAction extends I1.i_2 implements Function2 {
     }
 
     @Override
-    public final G1.d_2 o(G1.d_2 $completion, Object value) {
+    public final Continuation o(Continuation $completion, Object value) {
         return new ReferralTrackingAction(this.viewModel, this.kit, this.source, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        ReferralTrackingAction action = (ReferralTrackingAction) o((G1.d_2) p2, scope);
+        ReferralTrackingAction action = (ReferralTrackingAction) o((Continuation) p2, scope);
         Unit unit = Unit.INSTANCE;
         action.q(unit);
         return unit;

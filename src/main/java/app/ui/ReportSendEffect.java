@@ -17,13 +17,14 @@ import kotlin.ResultKt;
 import app.ui2.AppKit;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class ReportSendEffect extends I1.i_2 implements Function2 {
   public final AppKit kit;
   public final EntryEntity entry;
   public final String route;
 
-  public ReportSendEffect(AppKit kit, EntryEntity entry, String route, G1.d_2 dVar) {
+  public ReportSendEffect(AppKit kit, EntryEntity entry, String route, Continuation dVar) {
     super(2, dVar);
     this.kit = kit;
     this.entry = entry;
@@ -31,7 +32,7 @@ public final class ReportSendEffect extends I1.i_2 implements Function2 {
   }
 
   @Override
-  public final G1.d_2 o(G1.d_2 dVar, Object obj) {
+  public final Continuation o(Continuation dVar, Object obj) {
     return new ReportSendEffect(this.kit, this.entry, this.route, dVar);
   }
 
@@ -39,7 +40,7 @@ public final class ReportSendEffect extends I1.i_2 implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     CoroutineScope coroutineScope = (CoroutineScope) obj;
     ReportSendEffect a = (ReportSendEffect) o(
-        (G1.d_2) obj2,
+        (Continuation) obj2,
         coroutineScope);
     kotlin.Unit unit = Unit.INSTANCE;
     a.q(unit);

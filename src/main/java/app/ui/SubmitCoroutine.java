@@ -10,6 +10,7 @@ import speech.TextToSpeechManager;
 import app.ui2.AppKit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class SubmitCoroutine extends I1.i_2 implements Function2 {
     public final String subject;
@@ -17,7 +18,7 @@ public final class SubmitCoroutine extends I1.i_2 implements Function2 {
     public final AppKit kit;
     public final String txt;
 
-    public SubmitCoroutine(String subject, MainViewModel vm, AppKit kit, String txt, G1.d_2 continuation) {
+    public SubmitCoroutine(String subject, MainViewModel vm, AppKit kit, String txt, Continuation continuation) {
         // The value 2 passed to super matches the two arguments Function2 supplies.
         super(2, continuation);
         this.subject = subject;
@@ -30,14 +31,14 @@ public final class SubmitCoroutine extends I1.i_2 implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         // The fields are copied into a new instance bound to the given completion, so each
         // invocation runs on its own object.
-        SubmitCoroutine coroutine = (SubmitCoroutine) o((G1.d_2) completion, scope);
+        SubmitCoroutine coroutine = (SubmitCoroutine) o((Continuation) completion, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final G1.d_2 o(G1.d_2 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         return new SubmitCoroutine(this.subject, vm, kit, txt, completion);
     }
 
