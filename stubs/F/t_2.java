@@ -1,5 +1,5 @@
 /*
- * Stand-in for the obfuscated androidx.compose.runtime.ComposerImpl that the decompiled UI code
+ * Stand-in for the obfuscated androidx.compose.runtime.ComposerImpl that the app's UI code
  * calls. It wraps the real composer and hands every call on to it: the Composer interface (so a
  * wrapper can go wherever a Composer goes) and the obfuscated members the code calls. The fields
  * a_3 (applier), O (inserting) and P_3 (compound key hash) are read right after a composer call,
