@@ -1,6 +1,6 @@
 /*
  * Receives activity results for the main activity, with kind choosing the handler. Kind 0 takes
- * the microphone permission answer and runs the action PermissionRequestAction parked in notifier,
+ * the microphone permission answer and runs the action PermissionRequestAction parked in micPermissionAction,
  * or speaks a hint when permission is denied. Other kinds take a speech recognition result, pull
  * the recognised strings from the returned intent and pass them to the callback held in
  * speechCallback.
@@ -41,8 +41,8 @@ public final class ActivityCallback implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // The pending action is read and cleared before it runs, so each parked action
                 // runs at most once and a later answer cannot repeat it.
-                Function0 action = mainActivity.notifier;
-                mainActivity.notifier = null;
+                Function0 action = mainActivity.micPermissionAction;
+                mainActivity.micPermissionAction = null;
                 if (booleanValue) {
                     if (action != null) {
                         action.invoke();

@@ -1,7 +1,7 @@
 /*
  * Callback object whose kind selects one of two speech-input actions on the activity. Kind 0 runs
  * the given action at once when microphone permission is already granted, otherwise parks it in
- * the activity's notifier field and launches the permission request, which ActivityCallback kind 0
+ * the activity's micPermissionAction field and launches the permission request, which ActivityCallback kind 0
  * later resolves. Any other kind stores the result callback in speechCallback and starts speech
  * recognition, whose result ActivityCallback's other kind delivers to that stored callback.
  */
@@ -51,8 +51,8 @@ public final class PermissionRequestAction implements Function1 {
                     action.invoke();
                 } else {
                     // The action must be parked before the launch because the permission result
-                    // handler reads and clears notifier when the user answers.
-                    mainActivity.notifier = action;
+                    // handler reads and clears micPermissionAction when the user answers.
+                    mainActivity.micPermissionAction = action;
                     mainActivity.micPermissionLauncher.launch("android.permission.RECORD_AUDIO");
                 }
                 return unit;

@@ -76,7 +76,7 @@ class MainActivity : Base() {
         }
 
     /** The action waiting for the microphone permission (ActivityCallback kind 0). */
-    @JvmField var notifier: (() -> Unit)? = null
+    @JvmField var micPermissionAction: (() -> Unit)? = null
 
     /** The callback waiting for the speech activity's results (ActivityCallback kind 1). */
     @JvmField var speechCallback: ((List<String>) -> Unit)? = null
