@@ -81,7 +81,7 @@ public final class DonorCardLambda implements O1.f_2 {
      * Kind 0 constructor. The AppNavigator goes into the Object field context, and errorMessage
      * and isSubmitting are stored as Object, so g has to cast them back to F.g0_2.
      */
-    public DonorCardLambda(F.g0_2 worksAbroad, F.g0_2 name, F.g0_2 phone, F.g0_2 password, F.g0_2 query, F.g0_2 referralCode, F.g0_2 errorMessage, F.g0_2 isSubmitting, d2.e_2 navigator, MainViewModel viewModel, AppKit actions) {
+    public DonorCardLambda(F.g0_2 worksAbroad, F.g0_2 name, F.g0_2 phone, F.g0_2 password, F.g0_2 query, F.g0_2 referralCode, F.g0_2 errorMessage, F.g0_2 isSubmitting, d2.e_2 scope, MainViewModel viewModel, AppKit actions) {
         this.kind = 0;
         this.worksAbroad = worksAbroad;
         this.name = name;
@@ -91,7 +91,7 @@ public final class DonorCardLambda implements O1.f_2 {
         this.referralCode = referralCode;
         this.errorMessage = errorMessage;
         this.isSubmitting = isSubmitting;
-        this.context = navigator;
+        this.context = scope;
         this.viewModel = viewModel;
         this.actions = actions;
     }
@@ -352,13 +352,13 @@ public final class DonorCardLambda implements O1.f_2 {
                     long buttonColor = ((Boolean) signUpState.getValue()).booleanValue() ? ColorPalette.accentColor : ColorPalette.amberColor;
                     long buttonTextColor = ((Boolean) signUpState.getValue()).booleanValue() ? ColorPalette.mutedColor : X.q_2.c;
                     R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
-                    // Valid only for kind 0, where the first constructor stored an AppNavigator in
+                    // Valid only for kind 0, where the first constructor stored the coroutine scope in
                     // context.
-                    d2.e_2 navigator = (d2.e_2) this.context;
-                    // A new AuthSubmitAction is built on every pass rather than kept through L/h0.
-                    // It receives every form state together with the navigator, view model and
+                    d2.e_2 scope = (d2.e_2) this.context;
+                    // A new SubmitAction is built on every pass rather than kept through L/h0.
+                    // It receives every form state together with the scope, view model and
                     // actions.
-                    ComposeSupport.ActionButton(buttonText, buttonColor, null, fillWidth, buttonTextColor, new SubmitAction((F.g0_2) isSubmitting, (F.g0_2) errorMessage, phone, worksAbroad, name, password, query, this.referralCode, navigator, this.viewModel, this.actions), composer, 3072, 4);
+                    ComposeSupport.ActionButton(buttonText, buttonColor, null, fillWidth, buttonTextColor, new SubmitAction((F.g0_2) isSubmitting, (F.g0_2) errorMessage, phone, worksAbroad, name, password, query, this.referralCode, scope, this.viewModel, this.actions), composer, 3072, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -37,12 +37,12 @@ public final class SalaryCardContent implements Function3 {
     public final d1_2 pastJobsState;
     public final CoroutineScope jobsList;
     public final MainViewModel repository;
-    public final AppKit navigator;
+    public final AppKit kit;
     public final F.g0_2 savedState;
 
     public SalaryCardContent(String jobStartLabel, F.g0_2 jobStartState, F.g0_2 salaryState,
                              F.g0_2 pastJobsState, d2.e_2 jobsList, MainViewModel repository,
-                             AppKit navigator, F.g0_2 savedState) {
+                             AppKit kit, F.g0_2 savedState) {
         this.jobStartLabel = jobStartLabel;
         this.jobStartState = jobStartState;
         this.salaryState = salaryState;
@@ -51,7 +51,7 @@ public final class SalaryCardContent implements Function3 {
         // to d2.e_2 when it builds row actions.
         this.jobsList = jobsList;
         this.repository = repository;
-        this.navigator = navigator;
+        this.kit = kit;
         this.savedState = savedState;
     }
 
@@ -183,10 +183,10 @@ public final class SalaryCardContent implements Function3 {
                 profile.ProfileScreen.addIcon = addIcon;
             }
             R.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(b, 1.0F);
-            AppKit navigator = this.navigator;
+            AppKit kit = this.kit;
             F.g0_2 savedState = this.savedState;
             ComposeSupport.ActionButton("নতুন বেতন যোগ করুন",
-                    a1, addIcon, fullWidth, 0L, new UiAction(navigator, 7, savedState), composer, 3078, 16);
+                    a1, addIcon, fullWidth, 0L, new UiAction(kit, 7, savedState), composer, 3078, 16);
         }
         return Unit.INSTANCE;
     }

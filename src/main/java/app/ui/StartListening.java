@@ -120,7 +120,7 @@ public final class StartListening implements O1.a_2 {
         } else {
             // No on-device recognizer: hand the result callback to the app instead
             SubmitLambda fallback = new SubmitLambda(kit, form, partial, mode, status, entryType, scope, expr, confirm, category, occasion, note, vm, currency, date, recipient, savedCount, viaVoice, followUp, followTries, listen);
-            ((kotlin.jvm.functions.Function1) kit.navigator).invoke(fallback);
+            ((kotlin.jvm.functions.Function1) kit.speechActivity).invoke(fallback);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@
  * constructor used picks which one runs. With variant 0 it takes a list of recognised results and
  * passes it, with every captured holder, to HelpScreen.handleSpeechResults. With variant 1 it
  * takes a Screen, stops any speech in progress, and passes a new StartListening built from that
- * screen and the same state to kit.launcher. Both paths return Unit. The listen reference is read
+ * screen and the same state to kit.micPermission. Both paths return Unit. The listen reference is read
  * only when a handler runs, so a callback stored after construction is still seen.
  */
 package app.ui;
@@ -141,12 +141,12 @@ public final class SubmitLambda implements Function1 {
                     // begins while the app is still talking.
                     VoiceState screen = (VoiceState) arg;
                     ((TextToSpeechManager) kit.tts).stopSpeaking();
-                    // StartListening is not run here but handed to kit.launcher, which decides
+                    // StartListening is not run here but handed to kit.micPermission, which decides
                     // when it runs.
                     StartListening startListening = new StartListening(screen, kit, F.g0_2.of(mode), F.g0_2.of(partial), form, F.g0_2.of(status), t,
                             scope, F.g0_2.of(expr), F.g0_2.of(confirm), F.g0_2.of(category), F.g0_2.of(occasion), F.g0_2.of(note), vm, cur, F.g0_2.of(date), F.g0_2.of(recipient), F.l0_2.of(savedCount),
                             F.g0_2.of(viaVoice), F.g0_2.of(followUp), F.l0_2.of(followTries), listen);
-                    ((Function1) kit.launcher).invoke(startListening);
+                    ((Function1) kit.micPermission).invoke(startListening);
                     return Unit.INSTANCE;
                 }
         }
