@@ -87,7 +87,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         // Clearing partial drops any partial text that onPartialResults showed.
         screenState.partial.setValue("");
         screenState.status.setValue(str);
-        ((TextToSpeechManager) screenState.kit.tts).speak(str, null);
+        screenState.kit.tts.speak(str, null);
     }
 
     @Override

@@ -7,7 +7,6 @@ package app.ui;
 
 import app.main.MainViewModel;
 import app.ui2.AppKit;
-import speech.TextToSpeechManager;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -31,7 +30,7 @@ public final class BalanceNavigationEffect extends I1.i_2 implements O1.e_2 {
     public final Object q(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         if (this.viewModel.markSeen("balance")) {
-            ((TextToSpeechManager) this.kit.tts).speak(this.spokenText, null);
+            this.kit.tts.speak(this.spokenText, null);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
 import Y1.z_2;
 import app.main.MainViewModel;
 import tech.tellaren.probashi.data.EntryEntity;
-import speech.TextToSpeechManager;
 import app.ui2.AppKit;
 
 public final class DeleteAction implements Function0 {
@@ -49,7 +48,7 @@ public final class DeleteAction implements Function0 {
     // Setting null here is what the other callbacks on this state, such as FlagResetAction kind 0,
     // also use to clear it.
     del.setValue(null);
-    ((TextToSpeechManager) kit.tts).speak("মুছে ফেলা হয়েছে", null);
+    kit.tts.speak("মুছে ফেলা হয়েছে", null);
     return Unit.INSTANCE;
   }
 }

@@ -54,7 +54,7 @@ public final class FilterSelectionHandler implements Function1 {
                 // The key is stored before speaking, so the state is already updated even if speak
                 // throws.
                 category$delegate.setValue(choice.key);
-                ((TextToSpeechManager) kit.tts).speak(choice.label, null);
+                kit.tts.speak(choice.label, null);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import O1.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.main.MainViewModel;
-import speech.TextToSpeechManager;
 import kotlin.ResultKt;
 import app.ui2.AppKit;
 import kotlin.coroutines.Continuation;
@@ -49,7 +48,7 @@ public final class HistoryLoadEffect extends I1.i_2 implements Function2 {
     // Widgets.checkResult receives the resumed value before any work is done.
     ResultKt.throwOnFailure(obj);
     if (this.vm.markSeen("history")) {
-      ((TextToSpeechManager) this.kit.tts).speak(this.message, null);
+      this.kit.tts.speak(this.message, null);
     }
     return Unit.INSTANCE;
   }

@@ -8,7 +8,6 @@ package app.ui;
 
 import app.main.MainViewModel;
 import app.ui2.AppKit;
-import speech.TextToSpeechManager;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -38,7 +37,7 @@ public final class HomeNavigationEffect extends I1.i_2 implements O1.e_2 {
         // When markSeen returns false, nothing is spoken and q still returns Unit.INSTANCE, so a
         // repeated run is silent rather than failing.
         if (this.viewModel.markSeen("home")) {
-            ((TextToSpeechManager) this.kit.tts).speak(this.spokenText, null);
+            this.kit.tts.speak(this.spokenText, null);
         }
         return Unit.INSTANCE;
     }

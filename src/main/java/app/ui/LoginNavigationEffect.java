@@ -9,7 +9,6 @@ package app.ui;
 
 import app.main.MainViewModel;
 import app.ui2.AppKit;
-import speech.TextToSpeechManager;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -36,7 +35,7 @@ public final class LoginNavigationEffect extends I1.i_2 implements O1.e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         // When markSeen returns false, the prompt is skipped and q still returns Unit.INSTANCE.
         if (this.viewModel.markSeen("login")) {
-            ((TextToSpeechManager) this.kit.tts).speak(this.spokenText, null);
+            this.kit.tts.speak(this.spokenText, null);
         }
         return Unit.INSTANCE;
     }

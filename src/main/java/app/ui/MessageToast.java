@@ -29,7 +29,7 @@ public final class MessageToast implements Function0 {
           // speaks on its first visit.
           AppKit kit = this.kit;
           Intrinsics.checkNotNullParameter(kit, "$kit");
-          ((TextToSpeechManager) kit.tts)
+          kit.tts
               .speak("এখানে আপনার সব লেখা আছে। ভুল লেখা মুছতে সেটার উপর চাপুন।", null);
           return Unit.INSTANCE;
         }
@@ -39,7 +39,7 @@ public final class MessageToast implements Function0 {
           // and how to open the full ledger.
           AppKit kit = this.kit;
           Intrinsics.checkNotNullParameter(kit, "$kit");
-          ((TextToSpeechManager) kit.tts)
+          kit.tts
               .speak(
                   "আয় লিখতে সবুজ ছবিতে, খরচ লিখতে লাল ছবিতে, দেশে টাকা পাঠালে নীল ছবিতে চাপুন। সব হিসাব দেখতে হিসাব খাতা চাপুন।",
                   null);
@@ -51,7 +51,7 @@ public final class MessageToast implements Function0 {
           // CallOrHelpAction dials, so the two must be changed together.
           AppKit kit = this.kit;
           Intrinsics.checkNotNullParameter(kit, "$kit");
-          ((TextToSpeechManager) kit.tts)
+          kit.tts
               .speak(
                   "আসসালামু আলাইকুম। প্রবাসী হিসাবে স্বাগতম। আগে অ্যাকাউন্ট থাকলে মোবাইল নম্বর আর পাসওয়ার্ড দিয়ে লগইন করুন। নতুন হলে নিচের হলুদ বোতাম চাপুন। সাহায্য লাগলে ফোন করুন শূন্য এক সাত শূন্য শূন্য শূন্য শূন্য শূন্য শূন্য শূন্য শূন্য।",
                   null);
@@ -63,7 +63,7 @@ public final class MessageToast implements Function0 {
           // the green button for adding a new salary.
           AppKit kit = this.kit;
           Intrinsics.checkNotNullParameter(kit, "$kit");
-          ((TextToSpeechManager) kit.tts)
+          kit.tts
               .speak(
                   "এখানে চাকরি শুরুর তারিখ, শুরুর বেতন আর বেতন কবে কত বাড়ল তা লিখুন। নতুন বেতন যোগ করতে সবুজ বোতাম চাপুন।",
                   null);

@@ -34,7 +34,7 @@ public final class ReferralIntroEffect implements Function1 {
         // The || short-circuits: when the period is "today", markSeen is not consulted for that
         // visit. Otherwise a typeKey of loan checks entry-loan.
         if (Intrinsics.areEqual(this.period, "today") || this.viewModel.markSeen("entry-".concat(this.typeKey))) {
-            ((TextToSpeechManager) this.kit.tts).speak(this.intro, null);
+            this.kit.tts.speak(this.intro, null);
         }
         AppKit appKit = this.kit;
         return new StopSpeechOnDispose(3, appKit);

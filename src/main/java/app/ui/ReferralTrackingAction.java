@@ -46,7 +46,7 @@ public final class ReferralTrackingAction extends I1.i_2 implements Function2 {
         // markSeen is evaluated before anything is spoken; when it returns false, nothing is said
         // and the step still returns Unit.
         if (this.viewModel.markSeen("referral")) {
-            ((TextToSpeechManager) this.kit.tts).speak(this.source, null);
+            this.kit.tts.speak(this.source, null);
         }
         return Unit.INSTANCE;
     }

@@ -8,9 +8,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import speech.TextToSpeechManager;
 import app.ui2.AppKit;
-import app.ui2.RecognizerHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -42,9 +40,9 @@ public final class RegisterResultAction implements Function0 {
                     // IDLE, then speak. The prompt is therefore queued only after listening has
                     // stopped.
                     confirm.setValue(Boolean.FALSE);
-                    ((RecognizerHelper) kit.recognizer).stopListening();
+                    kit.recognizer.stopListening();
                     mode.setValue(VoiceState.IDLE);
-                    ((TextToSpeechManager) kit.tts)
+                    kit.tts
                             .speak("\u09a0\u09bf\u0995 \u0986\u099b\u09c7, \u09ac\u09be\u09a4\u09bf\u09b2\u0964 \u0986\u09ac\u09be\u09b0 \u09ac\u09b2\u09c1\u09a8 \u0985\u09a5\u09ac\u09be \u09ac\u09cb\u09a4\u09be\u09ae \u099a\u09c7\u09aa\u09c7 \u09a0\u09bf\u0995 \u0995\u09b0\u09c1\u09a8\u0964",
                             null);
                     return Unit.INSTANCE;
@@ -57,7 +55,7 @@ public final class RegisterResultAction implements Function0 {
                     // Clearing the error on either switch keeps a message from the previous form
                     // from showing on the new one.
                     error.setValue(null);
-                    ((TextToSpeechManager) kit.tts)
+                    kit.tts
                             .speak("\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0 \u0986\u09b0 \u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09a6\u09bf\u09a8\u0964",
                             null);
                     return Unit.INSTANCE;
@@ -70,7 +68,7 @@ public final class RegisterResultAction implements Function0 {
                     // as a switch to registration.
                     register.setValue(Boolean.TRUE);
                     error.setValue(null);
-                    ((TextToSpeechManager) kit.tts)
+                    kit.tts
                             .speak("\u09a8\u09be\u09ae, \u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0, \u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09a6\u09bf\u09a8, \u0986\u09b0 \u0995\u09cb\u09a8 \u09a6\u09c7\u09b6\u09c7 \u0986\u099b\u09c7\u09a8 \u09ac\u09c7\u099b\u09c7 \u09a8\u09bf\u09a8\u0964",
                             null);
                     return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class SpeakAction implements O1.a_2 {
                 Intrinsics.checkNotNullParameter(kit, "$kit");
                 String summary = this.text;
                 Intrinsics.checkNotNullParameter(summary, "$summary");
-                ((TextToSpeechManager) kit.tts).speak(summary, null);
+                kit.tts.speak(summary, null);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class SpeakAction implements O1.a_2 {
                 Intrinsics.checkNotNullParameter(kit, "$kit");
                 String intro = this.text;
                 Intrinsics.checkNotNullParameter(intro, "$intro");
-                ((TextToSpeechManager) kit.tts).speak(intro, null);
+                kit.tts.speak(intro, null);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -51,7 +51,7 @@ public final class SpeakAction implements O1.a_2 {
                 Intrinsics.checkNotNullParameter(kit, "$kit");
                 String intro = this.text;
                 Intrinsics.checkNotNullParameter(intro, "$intro");
-                ((TextToSpeechManager) kit.tts).speak(intro, null);
+                kit.tts.speak(intro, null);
                 return Unit.INSTANCE;
             }
             default: {
@@ -59,7 +59,7 @@ public final class SpeakAction implements O1.a_2 {
                 Intrinsics.checkNotNullParameter(kit, "$kit");
                 String say = this.text;
                 Intrinsics.checkNotNullParameter(say, "$say");
-                ((TextToSpeechManager) kit.tts).speak(say, null);
+                kit.tts.speak(say, null);
                 return Unit.INSTANCE;
             }
         }

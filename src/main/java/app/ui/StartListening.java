@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.Context;
 import android.speech.SpeechRecognizer;
 import app.main.EntryType;
 import app.main.MainViewModel;
@@ -109,18 +108,18 @@ public final class StartListening implements O1.a_2 {
         Intrinsics.checkNotNullParameter(listen, "$listen");
         mode.setValue(target);
         partial.setValue("");
-        RecognizerHelper helper = (RecognizerHelper) kit.recognizer;
-        if (SpeechRecognizer.isRecognitionAvailable((Context) helper.context)) {
+        RecognizerHelper helper = kit.recognizer;
+        if (SpeechRecognizer.isRecognitionAvailable(helper.context)) {
             ScreenState listener = new ScreenState(kit, partial, mode, form, status, entryType, scope, expr, confirm, category, occasion, note, vm, currency, date, recipient, savedCount, viaVoice, followUp, followTries, listen);
             helper.release();
-            SpeechRecognizer recognizer = SpeechRecognizer.createSpeechRecognizer((Context) helper.context);
+            SpeechRecognizer recognizer = SpeechRecognizer.createSpeechRecognizer(helper.context);
             helper.recognizer = recognizer;
             recognizer.setRecognitionListener(new SpeechRecognitionListener(listener, helper));
             recognizer.startListening(RecognizerHelper.createIntent());
         } else {
             // No on-device recognizer: hand the result callback to the app instead
             SubmitLambda fallback = new SubmitLambda(kit, form, partial, mode, status, entryType, scope, expr, confirm, category, occasion, note, vm, currency, date, recipient, savedCount, viaVoice, followUp, followTries, listen);
-            ((kotlin.jvm.functions.Function1) kit.speechActivity).invoke(fallback);
+            kit.speechActivity.invoke(fallback);
         }
         return Unit.INSTANCE;
     }

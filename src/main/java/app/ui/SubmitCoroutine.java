@@ -48,7 +48,7 @@ public final class SubmitCoroutine extends I1.i_2 implements Function2 {
         // Because of short-circuiting, markSeen is called only for a non-empty subject, so an
         // empty subject never reaches the "sub" key.
         if (this.subject.length() > 0 && vm.markSeen("sub")) {
-            ((TextToSpeechManager) kit.tts).speak(txt, null);
+            kit.tts.speak(txt, null);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,6 @@ import app.main.EntryType;
 import app.main.MainViewModel;
 import help.HelpScreen;
 import app.slots.SlotExtractor;
-import speech.TextToSpeechManager;
 import app.ui2.AppKit;
 import java.util.List;
 import kotlin.Unit;
@@ -140,13 +139,13 @@ public final class SubmitLambda implements Function1 {
                     // Speech output is stopped before listening is requested, so listening never
                     // begins while the app is still talking.
                     VoiceState screen = (VoiceState) arg;
-                    ((TextToSpeechManager) kit.tts).stopSpeaking();
+                    kit.tts.stopSpeaking();
                     // StartListening is not run here but handed to kit.micPermission, which decides
                     // when it runs.
                     StartListening startListening = new StartListening(screen, kit, F.g0_2.of(mode), F.g0_2.of(partial), form, F.g0_2.of(status), t,
                             scope, F.g0_2.of(expr), F.g0_2.of(confirm), F.g0_2.of(category), F.g0_2.of(occasion), F.g0_2.of(note), vm, cur, F.g0_2.of(date), F.g0_2.of(recipient), F.l0_2.of(savedCount),
                             F.g0_2.of(viaVoice), F.g0_2.of(followUp), F.l0_2.of(followTries), listen);
-                    ((Function1) kit.micPermission).invoke(startListening);
+                    kit.micPermission.invoke(startListening);
                     return Unit.INSTANCE;
                 }
         }
