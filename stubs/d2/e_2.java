@@ -1,7 +1,7 @@
 /*
  * Stand-in for the obfuscated kotlinx.coroutines.internal.ContextScope, the scope that
- * rememberCoroutineScope gives the code: a CoroutineScope that
- * holds the real scope and hands its context on.
+ * rememberCoroutineScope gives the code: a CoroutineScope that holds the real scope and hands its
+ * context on.
  */
 package d2;
 
